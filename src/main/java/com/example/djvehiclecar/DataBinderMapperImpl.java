@@ -11,16 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.example.djvehiclecar.databinding.ActivityAboutUsLayoutBindingImpl;
 import com.example.djvehiclecar.databinding.ActivityAboutUsVLayoutBindingImpl;
 import com.example.djvehiclecar.databinding.ActivityBarExchangeLayoutBindingImpl;
-import com.example.djvehiclecar.databinding.ActivityMainBindingImpl;
 import com.example.djvehiclecar.databinding.ActivityMainBroadcastBindingImpl;
 import com.example.djvehiclecar.databinding.ActivityMainFiveRoundsBindingImpl;
 import com.example.djvehiclecar.databinding.ActivityMainOriginalBindingImpl;
-import com.example.djvehiclecar.databinding.ActivityMainThreeBindingImpl;
-import com.example.djvehiclecar.databinding.ActivityMainTwoBindingImpl;
-import com.example.djvehiclecar.databinding.ActivityMainVerticalBindingImpl;
 import com.example.djvehiclecar.databinding.ActivitySettingLayoutBindingImpl;
 import com.example.djvehiclecar.databinding.ActivitySettingTwoLayoutBindingImpl;
-import com.example.djvehiclecar.databinding.ActivitySettingVerticalLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +32,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYBAREXCHANGELAYOUT = 3;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 4;
 
   private static final int LAYOUT_ACTIVITYMAINBROADCAST = 5;
 
@@ -45,17 +39,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMAINORIGINAL = 7;
 
-  private static final int LAYOUT_ACTIVITYMAINTHREE = 8;
 
-  private static final int LAYOUT_ACTIVITYMAINTWO = 9;
 
-  private static final int LAYOUT_ACTIVITYMAINVERTICAL = 10;
 
   private static final int LAYOUT_ACTIVITYSETTINGLAYOUT = 11;
 
   private static final int LAYOUT_ACTIVITYSETTINGTWOLAYOUT = 12;
 
-  private static final int LAYOUT_ACTIVITYSETTINGVERTICALLAYOUT = 13;
 
   /**
    * SparseIntArray.get returns 0 for a missing key, so the internal ids start at 1 and 0 means
@@ -67,16 +57,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us_layout, LAYOUT_ACTIVITYABOUTUSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us_v_layout, LAYOUT_ACTIVITYABOUTUSVLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bar_exchange_layout, LAYOUT_ACTIVITYBAREXCHANGELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_broadcast, LAYOUT_ACTIVITYMAINBROADCAST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_five_rounds, LAYOUT_ACTIVITYMAINFIVEROUNDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_original, LAYOUT_ACTIVITYMAINORIGINAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_three, LAYOUT_ACTIVITYMAINTHREE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_two, LAYOUT_ACTIVITYMAINTWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_vertical, LAYOUT_ACTIVITYMAINVERTICAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_layout, LAYOUT_ACTIVITYSETTINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_two_layout, LAYOUT_ACTIVITYSETTINGTWOLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_vertical_layout, LAYOUT_ACTIVITYSETTINGVERTICALLAYOUT);
   }
 
   @Override
@@ -111,12 +96,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_bar_exchange_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMAIN: {
-          if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYMAINBROADCAST: {
           if ("layout/activity_main_broadcast_0".equals(tag)) {
             return new ActivityMainBroadcastBindingImpl(component, view);
@@ -135,24 +114,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main_original is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMAINTHREE: {
-          if ("layout/activity_main_three_0".equals(tag)) {
-            return new ActivityMainThreeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_main_three is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMAINTWO: {
-          if ("layout/activity_main_two_0".equals(tag)) {
-            return new ActivityMainTwoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_main_two is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMAINVERTICAL: {
-          if ("layout/activity_main_vertical_0".equals(tag)) {
-            return new ActivityMainVerticalBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_main_vertical is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYSETTINGLAYOUT: {
           if ("layout/activity_setting_layout_0".equals(tag)) {
             return new ActivitySettingLayoutBindingImpl(component, view);
@@ -164,12 +125,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySettingTwoLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting_two_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSETTINGVERTICALLAYOUT: {
-          if ("layout/activity_setting_vertical_layout_0".equals(tag)) {
-            return new ActivitySettingVerticalLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_setting_vertical_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -257,16 +212,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_about_us_layout_0", R.layout.activity_about_us_layout);
       sKeys.put("layout/activity_about_us_v_layout_0", R.layout.activity_about_us_v_layout);
       sKeys.put("layout/activity_bar_exchange_layout_0", R.layout.activity_bar_exchange_layout);
-      sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_main_broadcast_0", R.layout.activity_main_broadcast);
       sKeys.put("layout/activity_main_five_rounds_0", R.layout.activity_main_five_rounds);
       sKeys.put("layout/activity_main_original_0", R.layout.activity_main_original);
-      sKeys.put("layout/activity_main_three_0", R.layout.activity_main_three);
-      sKeys.put("layout/activity_main_two_0", R.layout.activity_main_two);
-      sKeys.put("layout/activity_main_vertical_0", R.layout.activity_main_vertical);
       sKeys.put("layout/activity_setting_layout_0", R.layout.activity_setting_layout);
       sKeys.put("layout/activity_setting_two_layout_0", R.layout.activity_setting_two_layout);
-      sKeys.put("layout/activity_setting_vertical_layout_0", R.layout.activity_setting_vertical_layout);
     }
   }
 }

@@ -20,9 +20,9 @@ public class ActivityBarExchangeLayoutBindingImpl extends ActivityBarExchangeLay
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // rv_bar (4) and ivCar (5) are found by id only. These indices must match the casts passed
+        // exchangeRecyclerView (4) and ivCar (5) are found by id only. These indices must match the casts passed
         // to the parent constructor.
-        sViewsWithIds.put(R.id.rv_bar, 4);
+        sViewsWithIds.put(R.id.exchangeRecyclerView, 4);
         sViewsWithIds.put(R.id.ivCar, 5);
     }
     // views
@@ -32,7 +32,7 @@ public class ActivityBarExchangeLayoutBindingImpl extends ActivityBarExchangeLay
     private final android.widget.ImageView mboundView3;
 
     public ActivityBarExchangeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 slots: the root (0), tvSetting (1), tvStar (2), the image (3), rv_bar (4) and ivCar
+        // 6 slots: the root (0), tvSetting (1), tvStar (2), the image (3), exchangeRecyclerView (4) and ivCar
         // (5).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }

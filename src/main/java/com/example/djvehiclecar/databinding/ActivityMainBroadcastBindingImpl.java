@@ -38,16 +38,16 @@ public class ActivityMainBroadcastBindingImpl extends ActivityMainBroadcastBindi
         sViewsWithIds.put(R.id.viewTopSeizeASeat, 39);
         sViewsWithIds.put(R.id.viewBotSeizeASeat, 40);
         sViewsWithIds.put(R.id.ivCar, 41);
-        sViewsWithIds.put(R.id.rlLeftAgoTem, 42);
+        sViewsWithIds.put(R.id.layoutLeftWheel, 42);
         sViewsWithIds.put(R.id.tvAbnormalMsg, 43);
         sViewsWithIds.put(R.id.tvTemperatureMsg, 44);
-        sViewsWithIds.put(R.id.rlRightAgoTem, 45);
+        sViewsWithIds.put(R.id.layoutRightWheel, 45);
         sViewsWithIds.put(R.id.tvAbnormalRightMsg, 46);
         sViewsWithIds.put(R.id.tvTemperatureRightMsg, 47);
-        sViewsWithIds.put(R.id.rlLeftBelowTem, 48);
+        sViewsWithIds.put(R.id.layoutBotLeftWheel, 48);
         sViewsWithIds.put(R.id.tvAbnormalBotMsg, 49);
         sViewsWithIds.put(R.id.tvTemperatureBotMsg, 50);
-        sViewsWithIds.put(R.id.rlRightBelowTem, 51);
+        sViewsWithIds.put(R.id.layoutBotRightWheel, 51);
         sViewsWithIds.put(R.id.tvAbnormalRightBotMsg, 52);
         sViewsWithIds.put(R.id.tvTemperatureRightBotMsg, 53);
     }

@@ -32,7 +32,7 @@ public class ActivityMainFiveRoundsBindingImpl extends ActivityMainFiveRoundsBin
         sViewsWithIds.put(R.id.layoutBatteryRightTop, 38);
         sViewsWithIds.put(R.id.layoutBatteryLeftBot, 39);
         sViewsWithIds.put(R.id.layoutBatteryRightBot, 40);
-        sViewsWithIds.put(R.id.viewShadowTop, 41);
+        sViewsWithIds.put(R.id.viewKeyUnbinding, 41);
         sViewsWithIds.put(R.id.viewMiddleLine, 42);
     }
     // views

@@ -30,16 +30,16 @@ public class ActivityMainOriginalBindingImpl extends ActivityMainOriginalBinding
         sViewsWithIds.put(R.id.viewTopSeizeASeat, 39);
         sViewsWithIds.put(R.id.viewBotSeizeASeat, 40);
         sViewsWithIds.put(R.id.ivCar, 41);
-        sViewsWithIds.put(R.id.ivCarLeftTopCornering, 42);
+        sViewsWithIds.put(R.id.layoutLeftWheel, 42);
         sViewsWithIds.put(R.id.tvAbnormalMsg, 43);
         sViewsWithIds.put(R.id.tvTemperatureMsg, 44);
-        sViewsWithIds.put(R.id.ivCarRightTopCornering, 45);
+        sViewsWithIds.put(R.id.layoutRightWheel, 45);
         sViewsWithIds.put(R.id.tvAbnormalRightMsg, 46);
         sViewsWithIds.put(R.id.tvTemperatureRightMsg, 47);
-        sViewsWithIds.put(R.id.ivCarLeftBottomCornering, 48);
+        sViewsWithIds.put(R.id.layoutBotLeftWheel, 48);
         sViewsWithIds.put(R.id.tvAbnormalBotMsg, 49);
         sViewsWithIds.put(R.id.tvTemperatureBotMsg, 50);
-        sViewsWithIds.put(R.id.ivCarRightBotCornering, 51);
+        sViewsWithIds.put(R.id.layoutBotRightWheel, 51);
         sViewsWithIds.put(R.id.tvAbnormalRightBotMsg, 52);
         sViewsWithIds.put(R.id.tvTemperatureRightBotMsg, 53);
     }

@@ -40,7 +40,7 @@ class BarExchangeVM : BaseViewModel(), BarExchangeItemListener {
     val buttonClick =
         BindingCommand<Int>(onCommand = { id ->
             when (id) {
-                R.id.tvStart -> {
+                R.id.tvSetting -> {
                     finish()
                 }
             }

@@ -1289,7 +1289,7 @@ class MotorViewTwoMode : BaseViewModel() {
             R.id.viewRightBelowWheel -> { //解绑
                 unBinding(3)
             }
-            R.id.ivDisconnect -> { //断开连接
+            R.id.viewKeyUnbinding -> { //断开连接
                 // Nothing happens while isOpenUsb is false, because device may not have been
                 // assigned yet.
                 if (isOpenUsb) {

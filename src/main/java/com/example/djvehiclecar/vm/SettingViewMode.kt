@@ -204,7 +204,7 @@ class SettingViewMode : BaseViewModel(), WheelViewListener {
         if (dialogWheelView == null) {
             dialogWheelView = DialogWheelView(context)
         }
-        dialogWheelView?.wheelViewListener = this
+        dialogWheelView?.setWheelViewListener(this)
         // Data is loaded only when the dialog opens, so a tap while it is already showing changes
         // nothing.
         if (!dialogWheelView!!.isShowing) {

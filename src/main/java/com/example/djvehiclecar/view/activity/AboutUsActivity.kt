@@ -71,7 +71,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsLayoutBinding, AboutUsVM>() 
         config.fontScale = 1.0f
         // Stored names map to locales; "简体中文" is the default when nothing is stored. Any other
         // value sets no locale.
-        when (BaseApp.MSPUtil!!.getString("LANGUAGE", "简体中文")) {
+        when (BaseApp.mSPUtil!!.getString("LANGUAGE", "简体中文")) {
             "简体中文" -> config.setLocale(Locale.SIMPLIFIED_CHINESE)
             "English" -> config.setLocale(Locale.US)
             "TiếngViệt" -> config.setLocale(Locale("vi"))

@@ -56,7 +56,7 @@ class BarExchangeActivity : BaseActivity<ActivityBarExchangeLayoutBinding, BarEx
         //修改语言的同时调整字体尺寸大小
         config.fontScale = 1.0f
         // Unrecognised language names set no locale on the default-initialised config.
-        when (BaseApp.MSPUtil!!.getString("LANGUAGE", "简体中文")) {
+        when (BaseApp.mSPUtil!!.getString("LANGUAGE", "简体中文")) {
             "简体中文" -> config.setLocale(Locale.SIMPLIFIED_CHINESE)
             "English" -> config.setLocale(Locale.US)
             "TiếngViệt" -> config.setLocale(Locale("vi"))

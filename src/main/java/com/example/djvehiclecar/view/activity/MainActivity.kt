@@ -86,7 +86,7 @@ class MainActivity :
 
         // The view model, the USB listener, the heartbeat and the floating window all start only
         // after the permissions are granted, through applyAuthority.
-        MainActivityPermissionsDispatcher.applyAuthorityWithPermissionCheck(this)
+        applyAuthorityWithPermissionCheck()
 
         // The long press is consumed and does nothing else.
         findViewById<RelativeLayout>(R.id.layoutLeftWheel).setOnLongClickListener {
@@ -134,8 +134,8 @@ class MainActivity :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Passes the result to the generated dispatcher, which calls either applyAuthority or
         // authorityRefuse.
-        MainActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this, requestCode, grantResults
+        onRequestPermissionsResult(
+            requestCode, grantResults
         )
     }
 
@@ -669,11 +669,11 @@ class MainActivity :
         // converted value comes only from those two bytes.
         System.arraycopy(data, 18, kpaBuf, 2, 2)
         m.id = CYUtils.byteArrayToInt(cmdBuf)
-        m.pos = data[13]
+        m.pos = data[13].toInt()
         m.kpa = CYUtils.byteArrayToInt(kpaBuf)
-        m.temp = data[20]
+        m.temp = data[20].toInt()
         m.vbat = data[21]
-        m.voltage = data[22]
+        m.voltage = data[22].toInt()
         m.rssi = data[23]
         val eLine = 0.10
         // The raw value is scaled by 0.1, rounded, then scaled by 0.1 again. For example, 1234
@@ -683,7 +683,7 @@ class MainActivity :
         val pressure = dPress.roundToInt()
         val kpaTransBar = pressure * eLine
         if (kpaTransBar > 20 || kpaTransBar < 0) return
-        getMViewModel().realTimeData = m
+        getMViewModel().setRealTimeData(m)
         LogUtil.e("数据解析：" + CYUtils.parseByte2HexnStr(data, data.size) + " 电量：" + m.vbat + " 压力:" + m.kpa)
     }
 
@@ -700,11 +700,11 @@ class MainActivity :
             val kpaBuf = ByteArray(4)
             System.arraycopy(data, 18 + pos, kpaBuf, 2, 2)
             m.id = CYUtils.byteArrayToInt(cmdBuf)
-            m.pos = data[13 + pos]
+            m.pos = data[13 + pos].toInt()
             m.kpa = CYUtils.byteArrayToInt(kpaBuf)
-            m.temp = data[20 + pos]
+            m.temp = data[20 + pos].toInt()
             m.vbat = data[21 + pos]
-            m.voltage = data[22 + pos]
+            m.voltage = data[22 + pos].toInt()
             m.rssi = data[23 + pos]
             LogUtil.e(" m.pos :${m.pos} ==== kpa:${m.kpa} === ${m.id}")
             val eLine = 0.10
@@ -714,7 +714,7 @@ class MainActivity :
             // An out-of-range record is skipped on its own, and the records after it are still
             // applied.
             if (kpaTransBar > 20 || kpaTransBar < 0) continue
-            getMViewModel().realTimeData = m
+            getMViewModel().setRealTimeData(m)
         }
         LogUtil.e("数据解析all：" + CYUtils.parseByte2HexnStr(data, data.size))
     }
@@ -724,7 +724,7 @@ class MainActivity :
         // Navigation and camera data are forwarded to the device only while the serial link is
         // open. Otherwise the update is dropped.
         if (getMViewModel().isOpenUsb) {
-            LogUtil.e("当前道路:${bean.cur_ROAD_NAME} 下一条路:${bean.next_ROAD_NAME} 速度：${bean.cur_SPEED}")
+            LogUtil.e("当前道路:${bean.CUR_ROAD_NAME} 下一条路:${bean.NEXT_ROAD_NAME} 速度：${bean.CUR_SPEED}")
             val cmd: ByteArray? = CMDUtils.sendHudNavigationMsg(bean, 0)
             WCHUARTManager.getInstance().writeData(getMViewModel().device, 0, cmd, cmd!!.size, 0)
         }

@@ -32,7 +32,7 @@ import com.example.djvehiclecar.bean.TPMS
 import com.example.djvehiclecar.bean.UnitSwitchingBean
 import com.example.djvehiclecar.bean.WheelExchange
 import com.example.djvehiclecar.broadcast.AMapAutoNaviReceiver
-import com.example.djvehiclecar.databinding.ActivityMainTwoBinding
+import com.example.djvehiclecar.databinding.ActivityMainFiveRoundsBinding
 import com.example.djvehiclecar.listener.AMapAutoNaviInterface
 import com.example.djvehiclecar.view.BaseApp
 import com.example.djvehiclecar.vm.MotorViewMode
@@ -62,7 +62,7 @@ import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.RuntimePermissions
 
 @RuntimePermissions
-class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
+class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMode>(),
     IUsbStateChange,IDataCallback, AMapAutoNaviInterface {
 
     /**
@@ -84,7 +84,7 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
     override fun initView(savedInstanceState: Bundle?) {
         initImmersionBar()
         EventBus.getDefault().register(this)
-        MainActivityTwoPermissionsDispatcher.applyAuthorityWithPermissionCheck(this)
+        applyAuthorityWithPermissionCheck()
 
         // A long press clears the binding and sets the floating text back to "0". The wheel
         // layouts do the same for positions 0 to 3.
@@ -203,7 +203,7 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
         WCHUARTManager.getInstance().setUsbStateListener(this)
         starUsbHeartbeat()
 
-        windowOpen = BaseApp.MSPUtil!!.getInt("showWindow", 0)
+        windowOpen = BaseApp.mSPUtil!!.getInt("showWindow", 0)
         if (windowOpen == 0) initFloatWindow()
     }
 
@@ -229,8 +229,7 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The @NeedsPermission and @OnPermissionDenied methods are reached only if the result is
         // forwarded to the PermissionsDispatcher class paired with @RuntimePermissions.
-        MainActivityTwoPermissionsDispatcher.onRequestPermissionsResult(
-            this,
+        onRequestPermissionsResult(
             requestCode,
             grantResults
         )
@@ -540,21 +539,21 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
         if (BaseApp.bleModel > 10) {
             val unboundTirePressure = CMDUtils.unboundTirePressure(pos1)
             WCHUARTManager.getInstance().writeData(
-                mViewModel!!.getDevice(),
+                mViewModel!!.device,
                 0, unboundTirePressure,
                 unboundTirePressure.size, 1000
             )
             Thread.sleep(100)
             val exchangeWheel1 = CMDUtils.exchangeWheel(pos2)
             WCHUARTManager.getInstance().writeData(
-                mViewModel!!.getDevice(),
+                mViewModel!!.device,
                 0, exchangeWheel1,
                 exchangeWheel1.size, 1000
             )
         } else {
             val exchangeWheel = CMDUtils.exchangeWheel(pos1, pos2)
             WCHUARTManager.getInstance().writeData(
-                mViewModel!!.getDevice(),
+                mViewModel!!.device,
                 0, exchangeWheel,
                 exchangeWheel.size, 0
             )
@@ -570,7 +569,7 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
             read_buffer.clear()
             mViewModel!!.settingImg.set(R.mipmap.ico_setting_img)
             isAuthority = false
-            mViewModel!!.setOpenUsb(false)
+            mViewModel!!.isOpenUsb = false
             mViewModel!!.usbConnectMsg.set(getString(R.string.deviceDisconnect))
             TipMediaPlayer.instance.stopPlay()
             mViewModel!!.cancelNotice()
@@ -615,7 +614,7 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
     private fun openDevice(device: UsbDevice) {
         if (!WCHUARTManager.getInstance().isConnected(device)) {
             try {
-                mViewModel!!.setDevice(device)
+                mViewModel!!.device = device
                 if (WCHUARTManager.getInstance()
                         .openDevice(device) //连接USB线
                 ) {
@@ -733,7 +732,7 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
                                 indexCount = 0
                                 val allTirePressure = CMDUtils.getAllTirePressure()
                                 WCHUARTManager.getInstance().writeData(
-                                    mViewModel!!.getDevice(),
+                                    mViewModel!!.device,
                                     0, allTirePressure, allTirePressure.size, 100
                                 )
                             }
@@ -742,7 +741,7 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
                             // The gap is divided as whole seconds, so a 3999 ms gap gives 3 and
                             // passes, while a 4000 ms gap gives 4 and marks the link closed.
                             if ((nowTime - serialDataTime) / m > 3) {
-                                mViewModel!!.setOpenUsb(false)
+                                mViewModel!!.isOpenUsb = false
                             }
                         } else {
                             // While the link is closed, every tick disconnects all devices and
@@ -795,8 +794,8 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
                     // carries tyre data, and a frame longer than 32 bytes holds several 11-byte
                     // wheel records.
                     0x54.toByte() -> {
-                        mViewModel!!.setWheelIndex(redBuf[13].toInt())
-                        LogUtil.e("解绑：" + mViewModel!!.getWheelIndex())
+                        mViewModel!!.wheelIndex = redBuf[13].toInt()
+                        LogUtil.e("解绑：" + mViewModel!!.wheelIndex)
                         mViewModel!!.emptyBinding()
                     }
                     0x0D.toByte() -> {
@@ -828,7 +827,7 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
         m.ID = CYUtils.byteArrayToInt(wheelParam)
         m.POS = readBuf[13].toInt()
         m.KPA = CYUtils.byteArrayToInt(kpaBuf)
-        m.TEMP = readBuf[20]
+        m.TEMP = readBuf[20].toInt()
         m.VBAT = readBuf[21]
         m.voltage = readBuf[22].toInt()
         m.RSSI = readBuf[23]
@@ -863,7 +862,7 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
             m.ID = CYUtils.byteArrayToInt(wheelParam)
             m.POS = readBuf[13 + mpos].toInt()
             m.KPA = CYUtils.byteArrayToInt(kpaBuf)
-            m.TEMP = readBuf[20 + mpos]
+            m.TEMP = readBuf[20 + mpos].toInt()
             m.VBAT = readBuf[21 + mpos]
             m.voltage = readBuf[22 + mpos].toInt()
             m.RSSI = readBuf[23 + mpos]
@@ -886,7 +885,7 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
             )
             val cmdUtils = CMDUtils.sendHudNavigationMsg(mNavigationMsgBean, 0)
             WCHUARTManager.getInstance().writeData(
-                mViewModel!!.getDevice(),
+                mViewModel!!.device,
                 0, cmdUtils,
                 cmdUtils.size, 0
             )
@@ -901,7 +900,7 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
             )
             val cameraData = CMDUtils.sendCameraData(type, distance, speedLimit)
             WCHUARTManager.getInstance().writeData(
-                mViewModel!!.getDevice(),
+                mViewModel!!.device,
                 0, cameraData,
                 cameraData.size, 0
             )
@@ -918,7 +917,7 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
         val configuration = Configuration()
         configuration.setToDefaults() // 重置为默认配置
         configuration.fontScale = 1.0f // 设置字体大小比例为 1.0
-        when (BaseApp.MSPUtil!!.getString("LANGUAGE", "简体中文")) {
+        when (BaseApp.mSPUtil!!.getString("LANGUAGE", "简体中文")) {
             "English" -> {
                 configuration.setLocale(Locale.US)
             }
@@ -956,7 +955,7 @@ class MainActivityTwo : BaseActivity<ActivityMainTwoBinding, MotorViewMode>(),
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_main_two
+        return R.layout.activity_main_five_rounds
     }
 
     override fun getViewModelId(): Int = 4
