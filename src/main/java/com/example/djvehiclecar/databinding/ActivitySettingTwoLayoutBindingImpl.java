@@ -551,11 +551,10 @@ public class ActivitySettingTwoLayoutBindingImpl extends ActivitySettingTwoLayou
          ViewAdapter.onClick(this.tvSetValueT, (com.example.module_core.binding.command.BindingCommand<java.lang.Integer>)settingViewModeButtonClick);
          ViewAdapter.onClick(this.tvSetValueTime, (com.example.module_core.binding.command.BindingCommand<java.lang.Integer>)settingViewModeButtonClick);
       }
-      // Runs under the same 0xc01 mask that read swPromptSoundGet, so both switches are written
-      // only when that value was actually reread.
+      // Runs under the same 0xc01 mask that read swPromptSoundGet, so the switch is written only
+      // when that value was actually reread.
       if ((dirtyFlags & 0xc01L) != 0) {
          androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mSwitch, swPromptSoundGet);
-         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swFloatingWindow, swPromptSoundGet);
       }
       if ((dirtyFlags & 0xc80L) != 0) {
          androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbItmLeftSetBar, rbBarCheckedGet);

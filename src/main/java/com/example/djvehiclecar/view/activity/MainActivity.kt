@@ -104,6 +104,7 @@ class MainActivity :
         getMViewModel().initData()
         WCHUARTManager.getInstance().setUsbStateListener(this)
         starUsbHeartbeat()
+        registerNaviAMapAuto()
         windowOpen = BaseApp.mSPUtil!!.getInt("showWindow", 0)
         if (windowOpen == 0) {
             initFloatWindow()
@@ -199,6 +200,7 @@ class MainActivity :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun setSuspension(it: BleDeviceStateBean) {
+        windowOpen = it.state
         // State 0 shows the floating window. Any other state destroys it and clears the text
         // views, so setFloatingData and setFloatingSingle then update nothing.
         if (it.state == 0) {

@@ -202,6 +202,7 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
         mViewModel!!.initData()
         WCHUARTManager.getInstance().setUsbStateListener(this)
         starUsbHeartbeat()
+        registerNaviAMapAuto()
 
         windowOpen = BaseApp.mSPUtil!!.getInt("showWindow", 0)
         if (windowOpen == 0) initFloatWindow()
@@ -281,6 +282,7 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
     //监听蓝牙开关
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun setSuspension(event: BleDeviceStateBean) {
+        windowOpen = event.getState()
         if (event.getState() == 0) {
             initFloatWindow()
         } else {

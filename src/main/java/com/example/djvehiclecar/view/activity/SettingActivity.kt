@@ -62,6 +62,7 @@ class SettingActivity : BaseActivity<ActivitySettingTwoLayoutBinding,SettingView
         }
 
 
+        findViewById<Switch>(R.id.swFloatingWindow).isChecked = BaseApp.mSPUtil!!.getInt("showWindow", 0) == 0
         findViewById<Switch>(R.id.swFloatingWindow).setOnClickListener {
             // By the time the click listener runs, isChecked already holds the new state. Checked
             // stores showWindow 0 and unchecked stores 1, and the posted state always equals the
