@@ -1,11 +1,14 @@
 package com.example.djvehiclecar
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.hardware.usb.UsbDevice
 import android.os.Looper
+import android.speech.tts.TextToSpeech
+import android.widget.TextView
 import cn.wch.uartlib.WCHUARTManager
 import com.example.djvehiclecar.service.NaviService
 import io.reactivex.plugins.RxJavaPlugins
@@ -15,6 +18,8 @@ import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
@@ -23,9 +28,10 @@ import java.util.concurrent.TimeUnit
 /** What Android and the user do around the app: permissions granted, services bound, time passing. */
 object Host {
     /** Rx's timers (the heartbeat, the flicker) run on this clock, moved on with the main looper's. */
-    val scheduler = TestScheduler()
+    var scheduler = TestScheduler()
 
     fun prepare(): Application {
+        scheduler = TestScheduler()
         RxJavaPlugins.reset()
         RxJavaPlugins.setComputationSchedulerHandler { scheduler }
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
@@ -52,6 +58,52 @@ object Host {
     }
 
     private var devices = 0
+
+    fun <T : Activity> launch(cls: Class<T>): ActivityController<T> =
+        Robolectric.buildActivity(cls).setup().also { idle() }
+
+    /** Attaches a device and lets the heartbeat open it, the user granting USB permission. */
+    fun openLink(): UsbDevice {
+        val device = newDevice()
+        WCHUARTManager.getInstance().attach(device)
+        idle(1100)
+        return device
+    }
+
+    fun send(device: UsbDevice, frame: ByteArray) {
+        WCHUARTManager.getInstance().send(device, frame)
+        idle(100)
+    }
+
+    fun written(device: UsbDevice): List<ByteArray> = WCHUARTManager.getInstance().written(device)
+
+    /** An 11-byte tyre record: position, id, kPa, ℃, battery, voltage in 0.1 V, signal. */
+    fun record(pos: Int, id: Int, kpa: Int, temp: Int, voltage: Int): ByteArray = byteArrayOf(
+        pos.toByte(), (id shr 24).toByte(), (id shr 16).toByte(), (id shr 8).toByte(), id.toByte(),
+        (kpa shr 8).toByte(), kpa.toByte(), temp.toByte(), 0, voltage.toByte(), 0
+    )
+
+    /** The receiver's frame: header, length, 4 bytes, command, payload, a 7-byte tail for 0x0D. */
+    fun frame(command: Int, payload: ByteArray, tail: Int = 7): ByteArray {
+        val body = ByteArray(5 + payload.size + tail)
+        body[4] = command.toByte()
+        System.arraycopy(payload, 0, body, 5, payload.size)
+        val size = body.size
+        return byteArrayOf(0xA5.toByte(), 0x5A, 0x37, 0xC3.toByte(),
+            (size shr 24).toByte(), (size shr 16).toByte(), (size shr 8).toByte(), size.toByte()) + body
+    }
+
+    fun tyres(vararg records: ByteArray): ByteArray = frame(0x0D, records.fold(ByteArray(0)) { a, b -> a + b })
+
+    fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
+
+    /** The speech engine has started. */
+    fun speechReady() {
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+    }
+
+    fun spoken(): List<String> =
+        ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).spokenTextList } ?: emptyList()
 
     /** Lets millis of time pass, in steps of 100 ms. */
     fun idle(millis: Long = 0) {

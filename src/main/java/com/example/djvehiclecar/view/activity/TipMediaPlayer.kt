@@ -34,8 +34,12 @@ class TipMediaPlayer private constructor() : TextToSpeech.OnInitListener {
             if (ready) textToSpeech?.language = locale()
         }
 
-    /** Takes the app's context and the saved prompt and language settings. */
+    /** Takes the app's context and the saved prompt and language settings; a new engine follows. */
     fun init(context: Context) {
+        textToSpeech?.shutdown()
+        textToSpeech = null
+        ready = false
+        tipQueue.clear()
         this.context = context.applicationContext
         open = BaseApp.mSPUtil!!.getBoolean("PROMPT_SOUND", true)
         language = BaseApp.mSPUtil!!.getString("LANGUAGE", "简体中文")
