@@ -52,6 +52,8 @@ object Host {
         return app
     }
 
+    fun app(): Application = RuntimeEnvironment.getApplication()
+
     /** A USB serial device for the stand-in driver. */
     fun newDevice(): UsbDevice = Shadow.newInstanceOf(UsbDevice::class.java).also {
         ReflectionHelpers.setField(it, "mName", "/dev/bus/usb/001/00" + ++devices)

@@ -91,7 +91,7 @@ class TipMediaPlayer private constructor() : TextToSpeech.OnInitListener {
         val res = context!!.createConfigurationContext(config).resources
         val wheel = WHEELS[(tipIndex - 1) / 2]
         val fault = if (tipIndex % 2 == 1) R.string.high_pressure else R.string.low_pressure
-        return res.getString(wheel) + " " + res.getString(fault)
+        return res.getString(wheel) + res.getString(fault)
     }
 
     private fun locale(): Locale = when (language) {
