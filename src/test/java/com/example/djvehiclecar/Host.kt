@@ -4,10 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.hardware.usb.UsbDevice
 import android.os.Looper
 import android.speech.tts.TextToSpeech
+import android.view.View
+import android.view.WindowManager
 import android.widget.TextView
 import cn.wch.uartlib.WCHUARTManager
 import com.example.djvehiclecar.service.NaviService
@@ -20,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
@@ -98,6 +102,23 @@ object Host {
     fun tyres(vararg records: ByteArray): ByteArray = frame(0x0D, records.fold(ByteArray(0)) { a, b -> a + b })
 
     fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
+
+    /** A text of the floating window, or null while none is shown. */
+    fun floating(id: Int): String? {
+        val windowManager = app().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        return Shadow.extract<ShadowWindowManagerImpl>(windowManager).views
+            .firstNotNullOfOrNull { it.findViewById<TextView>(id)?.takeIf { v -> v.isShown } }?.text?.toString()
+    }
+
+    fun longPress(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performLongClick()
+        idle()
+    }
+
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        idle()
+    }
 
     /** The speech engine has started. */
     fun speechReady() {
