@@ -103,12 +103,14 @@ object Host {
 
     fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
 
-    /** A text of the floating window, or null while none is shown. */
-    fun floating(id: Int): String? {
+    /** A view of the floating window, or null while none is shown. */
+    fun <T : View> floatingView(id: Int): T? {
         val windowManager = app().getSystemService(Context.WINDOW_SERVICE) as WindowManager
         return Shadow.extract<ShadowWindowManagerImpl>(windowManager).views
-            .firstNotNullOfOrNull { it.findViewById<TextView>(id)?.takeIf { v -> v.isShown } }?.text?.toString()
+            .firstNotNullOfOrNull { it.findViewById<T>(id)?.takeIf { v -> v.isShown } }
     }
+
+    fun floating(id: Int): String? = floatingView<TextView>(id)?.text?.toString()
 
     fun longPress(activity: Activity, id: Int) {
         activity.findViewById<View>(id).performLongClick()
