@@ -1,4 +1,3 @@
-/** The data-binding mapper of this module, which has no layouts: it maps none. */
 package com.example.module_core;
 
 import android.view.View;
@@ -7,6 +6,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+/** The data-binding mapper of this module, which has no layouts: it maps none. */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {

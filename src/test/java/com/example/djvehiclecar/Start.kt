@@ -27,7 +27,7 @@ import kotlin.system.exitProcess
 object Start {
     @JvmStatic
     fun main(args: Array<String>) {
-        System.setProperty("start.args", args.filter { it.isNotBlank() }.joinToString("\u0000"))
+        System.setProperty("start.args", args.flatMap { it.trim().split(Regex("\\s+")) }.filter { it.isNotEmpty() }.joinToString("\u0000"))
         val result = JUnitCore.runClasses(StartRun::class.java)
         result.failures.forEach { println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)

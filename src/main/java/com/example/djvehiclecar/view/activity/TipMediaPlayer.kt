@@ -85,7 +85,7 @@ class TipMediaPlayer private constructor() : TextToSpeech.OnInitListener {
     }
 
     /** The words of prompt tipIndex in the chosen language. */
-    fun tipText(tipIndex: Int): String {
+    private fun tipText(tipIndex: Int): String {
         val config = Configuration(context!!.resources.configuration)
         config.setLocale(locale())
         val res = context!!.createConfigurationContext(config).resources
