@@ -18,21 +18,13 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Map<View, ViewDataBinding> ROOTS = new WeakHashMap<>();
 
-    private final View mRoot;
     private final Observable[] mObserved;
     private final Observable.OnPropertyChangedCallback[] mListeners;
-    protected final DataBindingComponent mBindingComponent;
     private boolean mExecuting;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
-        mRoot = root;
         mObserved = new Observable[localFieldCount];
         mListeners = new Observable.OnPropertyChangedCallback[localFieldCount];
-    }
-
-    public View getRoot() {
-        return mRoot;
     }
 
     public abstract void invalidateAll();

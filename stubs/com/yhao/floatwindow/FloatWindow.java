@@ -100,7 +100,6 @@ public class FloatWindow {
         private final Application application;
         private final boolean desktopShow;
         private boolean added;
-        private boolean wanted;
         private int resumed;
 
         Window(B b) {
@@ -139,18 +138,11 @@ public class FloatWindow {
 
         @Override
         public void show() {
-            wanted = true;
             if (!added) {
                 windowManager.addView(view, params);
                 added = true;
             }
             view.setVisibility(View.VISIBLE);
-        }
-
-        @Override
-        public void hide() {
-            wanted = false;
-            view.setVisibility(View.GONE);
         }
 
         void remove() {
@@ -164,7 +156,7 @@ public class FloatWindow {
         @Override
         public void onActivityResumed(Activity activity) {
             resumed++;
-            if (wanted) {
+            if (added) {
                 view.setVisibility(View.VISIBLE);
             }
         }

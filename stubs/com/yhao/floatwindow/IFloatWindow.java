@@ -4,6 +4,4 @@ package com.yhao.floatwindow;
 
 public interface IFloatWindow {
     void show();
-
-    void hide();
 }

@@ -21,7 +21,6 @@ import com.gyf.immersionbar.ImmersionBar;
  * variable getViewModelId(); then initView runs.
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends FragmentActivity {
-    protected V binding;
     protected VM mViewModel;
     protected ImmersionBar immersionBar;
 
@@ -29,7 +28,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, getLayoutId());
+        V binding = DataBindingUtil.setContentView(this, getLayoutId());
         mViewModel = (VM) new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @NonNull
             @Override

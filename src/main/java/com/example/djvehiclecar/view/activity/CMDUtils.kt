@@ -33,7 +33,7 @@ object CMDUtils {
 
     private val HEADER = byteArrayOf(0xA5.toByte(), 0x5A, 0x37, 0xC3.toByte())
 
-    fun frame(command: Int, vararg payload: Byte): ByteArray {
+    private fun frame(command: Int, vararg payload: Byte): ByteArray {
         val length = 4 + 1 + payload.size
         val frame = ByteArray(8 + length)
         System.arraycopy(HEADER, 0, frame, 0, 4)
