@@ -186,6 +186,7 @@ class MotorBroadcastVM : BaseViewModel() {
         idList.add(IDBean(0, 0))
         idList.add(IDBean(0, 0))
         idList.add(IDBean(0, 0))
+        idList.add(IDBean(0, 0))
 
         // The dimen_10sp dimension converted from px to sp; it is passed as the size argument of
         // every getSbStyle call.
@@ -268,7 +269,7 @@ class MotorBroadcastVM : BaseViewModel() {
         }
         //绑定交互服务
         val intent = Intent(context, NaviService::class.java)
-        context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+        isBindingServices = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
 
         //提示音播放类
         TipMediaPlayer.getInstance()
@@ -278,10 +279,10 @@ class MotorBroadcastVM : BaseViewModel() {
     //未绑定则进入绑定状态，已绑定则解绑
     private fun setBindingTires(position: Int) {
         // currentPos is the slot that the next unknown sensor reading is attached to in
-        // setRealTimeData. An empty ID starts binding mode; a non-zero ID sends the unbind command
-        // instead.
+        // setRealTimeData. A slot with no sensor bound to it starts binding mode; a bound slot
+        // sends the unbind command instead.
         currentPos = position
-        if (idList[position].id == 0) {
+        if (idList.none { it.id != 0 && it.pos == position }) {
             isBinding = true
             toastShow(getString(R.string.textBinding))
             LogUtil.e("正在绑定...")
@@ -293,7 +294,7 @@ class MotorBroadcastVM : BaseViewModel() {
     //读取上次保存的胎压数据
     fun getLastTimeData() {
         // Gson returns null for an empty string, so nothing is restored on a first start. idList
-        // must already hold its four entries from initData. Each wheel's ID and slot go into
+        // must already hold its five entries from initData. Each wheel's ID and slot go into
         // idList before setRealTimeData, so that the reading finds its entry by ID.
         val string = BaseApp.mSPUtil!!.getString("TyreGson", "")
         val bean = Gson().fromJson(string ?: "", TyreBean::class.java)
@@ -319,6 +320,8 @@ class MotorBroadcastVM : BaseViewModel() {
                 setRealTimeData(bean.rearBotWheel)
             }
             if (bean.isFiveWheel) {
+                idList[4].pos = bean.fiveWheel.POS
+                idList[4].id = bean.fiveWheel.ID
                 setRealTimeData(bean.fiveWheel)
             }
         }
@@ -360,6 +363,9 @@ class MotorBroadcastVM : BaseViewModel() {
                         }
                     }
                 }
+                // A reading without a sensor ID (the all-zero clear reading) belongs to the slot
+                // the device gives it.
+                if (tpms.ID == 0) wzIndex = tpms.POS
                 // wzIndex is a display slot from 0 to 4: 0 front-left, 1 front-right, 2 rear-left,
                 // 3 rear-right, 4 spare. calculateBar, calculateTem, setLevel and setAlarmTips
                 // take the tyre code wzIndex + 1 instead, so slot 1 passes 2.
@@ -683,8 +689,9 @@ class MotorBroadcastVM : BaseViewModel() {
             } else {
                 setAlarmTips(tyre, 0)
                 // Notification 124 is one notification shared by all wheels. An in-range reading
-                // removes it, and the next out-of-range reading of any wheel posts it again.
-                noticeManager?.cancel(124)
+                // removes it once no wheel is in alarm, and the next out-of-range reading of any
+                // wheel posts it again.
+                if (alertMsgList.isEmpty()) noticeManager?.cancel(124)
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -1225,8 +1232,8 @@ class MotorBroadcastVM : BaseViewModel() {
 
     //解绑轮胎，去掉绑定轮胎
     private fun unBinding(pos: Int) {
-        // Only the unbind command is sent here, and idList keeps the ID. The slot's display is
-        // cleared separately by emptyBinding, which reads wheelIndex.
+        // Only the unbind command is sent here, and idList keeps the ID. The slot's display and
+        // its ID are cleared separately by emptyBinding, which reads wheelIndex.
         wheelIndex = pos
         if (isOpenUsb) {
             val bytes = CMDUtils.unboundTirePressure(pos)
@@ -1247,6 +1254,7 @@ class MotorBroadcastVM : BaseViewModel() {
     fun emptyBinding() {
         val zeroBar = "0.0" + Constant.barUnit
         val zeroTem = "0.0" + Constant.temUnit
+        idList.forEach { if (it.pos == wheelIndex) it.id = 0 }
         when (wheelIndex) {
             1 -> {
                 rightAgoBar = 0
@@ -1511,9 +1519,9 @@ class MotorBroadcastVM : BaseViewModel() {
             Gson().toJson(tyreBean)
         ) //保存到SP文件中，退出后再次打开，会读取上次退出的胎压数据
 
-        // Cleared and refilled so that the list stays at exactly four unbound entries.
+        // Cleared and refilled so that the list stays at exactly five unbound entries.
         idList.clear()
-        for (i in 0..3) {
+        for (i in 0..4) {
             LogUtil.e("清空：$i")
             idList.add(IDBean(0, 0))
         }
@@ -1521,6 +1529,7 @@ class MotorBroadcastVM : BaseViewModel() {
             alertTypeList[i] = 0
         }
         alertMsgList.clear()
+        noticeManager?.cancel(124)
 
         //停止播放提示音
         TipMediaPlayer.getInstance().stopPlay()
@@ -1651,7 +1660,7 @@ class MotorBroadcastVM : BaseViewModel() {
     //显示胎压报警通知
     private fun showNotification(msg: String) {
         // Notification 124 on channel "DJ" is the single alarm notification: showNotification
-        // replaces it, and cancelNotice and onCleared remove it.
+        // replaces it, and cancelNotice, usbDisconnect and onCleared remove it.
         noticeManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val builder = NotificationCompat.Builder(
@@ -1765,7 +1774,7 @@ class MotorBroadcastVM : BaseViewModel() {
     private val serviceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(componentName: ComponentName?, iBinder: IBinder?) {
             (iBinder as NaviService.NaviBinder).naviService
-            // onCleared checks this flag before unbinding.
+            // onCleared checks this flag, already set by bindService in initData, before unbinding.
             isBindingServices = true
         }
 

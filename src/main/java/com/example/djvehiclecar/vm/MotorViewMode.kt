@@ -347,7 +347,7 @@ class MotorViewMode : BaseViewModel() {
         //绑定服务
         val serviceIntent = Intent(activity, NaviService::class.java)
         // BIND_AUTO_CREATE starts NaviService if it is not already running. onCleared unbinds it.
-        activity!!.bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE)
+        isBindingServices = activity!!.bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE)
         TipMediaPlayer.getInstance()
 
     }
@@ -805,8 +805,8 @@ class MotorViewMode : BaseViewModel() {
             } else {
                 setAlarmTips(tyre, 0)
                 // The normal branch cancels notification 124, the same id that every pressure
-                // alarm posts under.
-                noticeManager?.cancel(124)
+                // alarm posts under, once no wheel is left in alarm.
+                if (alertMsgList.isEmpty()) noticeManager?.cancel(124)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1265,10 +1265,12 @@ class MotorViewMode : BaseViewModel() {
         if (data.isOpenFiveRounds) {
             viewFiveRounds.set(View.VISIBLE)
         } else {
-            // Turning the spare off frees its two sound slots. isFiveWheel = false reaches prefs
-            // with the next TyreGson write.
+            // Turning the spare off frees its two sound slots and messages. isFiveWheel = false
+            // reaches prefs with the next TyreGson write.
             alertTypeList[8] = 0
             alertTypeList[9] = 0
+            addWarningMsg(activity!!.getString(R.string.SpareTire) + activity!!.getString(R.string.high_pressure), false)
+            addWarningMsg(activity!!.getString(R.string.SpareTire) + activity!!.getString(R.string.low_pressure), false)
             tyreBean.isFiveWheel = false
             viewFiveRounds.set(View.GONE)
         }
@@ -1447,6 +1449,8 @@ class MotorViewMode : BaseViewModel() {
                 alertTypeList[9] = 0
                 tyreBean.isFiveWheel = false
                 mSPUtil!!.putString("TyreGson", Gson().toJson(tyreBean))
+                addWarningMsg(activity!!.getString(R.string.SpareTire) + activity!!.getString(R.string.high_pressure), false)
+                addWarningMsg(activity!!.getString(R.string.SpareTire) + activity!!.getString(R.string.low_pressure), false)
                 val zonBar = zonBar.replace("\n", "")
                 fiveAgoBarText.set(
                     AppTools.getSbStyle(
@@ -1491,6 +1495,7 @@ class MotorViewMode : BaseViewModel() {
             alertTypeList[i] = 0
         }
         alertMsgList.clear()
+        noticeManager?.cancel(124)
 
         // Sound flags and messages are cleared first, so setTimingTipSound finds nothing to replay
         // once playback stops.
@@ -1669,8 +1674,8 @@ class MotorViewMode : BaseViewModel() {
         noticeManager?.cancel(124)
         disposableFlickerThread()
         TipMediaPlayer.getInstance().stopPlay()
-        // isBindingServices only becomes true in onServiceConnected, so unbinding is skipped if
-        // the service never connected.
+        // isBindingServices is set when initData binds the service, so unbinding is skipped only
+        // if it was never bound.
         if (isBindingServices) {
             activity!!.unbindService(serviceConnection)
         }

@@ -329,7 +329,7 @@ class MotorViewTwoMode : BaseViewModel() {
         //绑定service
         val intent = Intent(context, NaviService::class.java)
         // The service is bound for the life of this view model and unbound in onCleared.
-        context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+        isBindingServices = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
         //初始化音频播放
         TipMediaPlayer.getInstance()
     }
@@ -650,9 +650,9 @@ class MotorViewTwoMode : BaseViewModel() {
                 showNotification(getWarningMsg())
             } else {
                 setAlarmTips(tyre, 0)
-                // The shared notification 124 is cancelled whenever this tyre reads normal. It is
-                // posted again only when some tyre next reads out of range.
-                noticeManager?.cancel(124)
+                // The shared notification 124 is cancelled when this tyre reads normal and no
+                // other tyre is in alarm. It is posted again when some tyre next reads out of range.
+                if (alertMsgList.isEmpty()) noticeManager?.cancel(124)
             }
             return kpaString
         } catch (e: Exception) {
@@ -1220,9 +1220,11 @@ class MotorViewTwoMode : BaseViewModel() {
         } else {
             //关闭备胎
             alertTypeList[8] = 0
-            // Switching the spare off silences its two sound slots and clears its flag in
-            // tyreBean. Its warning messages stay in alertMsgList.
+            // Switching the spare off silences its two sound slots, removes its warning messages
+            // and clears its flag in tyreBean.
             alertTypeList[9] = 0
+            addWarningMsg(getString(R.string.SpareTire) + getString(R.string.high_pressure), false)
+            addWarningMsg(getString(R.string.SpareTire) + getString(R.string.low_pressure), false)
             tyreBean.setFiveWheel(false)
             viewFiveRounds.set(View.GONE)
         }
@@ -1247,8 +1249,8 @@ class MotorViewTwoMode : BaseViewModel() {
             // The cast requires the bound service to return NaviService.NaviBinder.
             val naviBinder = service as NaviService.NaviBinder
             naviBinder.naviService
-            // onCleared unbinds only after this callback has run, since isBindingServices stays
-            // false until then.
+            // initData has already set isBindingServices when it bound the service, so onCleared
+            // unbinds even if this callback never runs.
             isBindingServices = true
         }
 
@@ -1553,6 +1555,8 @@ class MotorViewTwoMode : BaseViewModel() {
                 alertTypeList[9] = 0
                 tyreBean.setFiveWheel(false)
                 BaseApp.mSPUtil!!.putString("TyreGson", Gson().toJson(tyreBean))
+                addWarningMsg(getString(R.string.SpareTire) + getString(R.string.high_pressure), false)
+                addWarningMsg(getString(R.string.SpareTire) + getString(R.string.low_pressure), false)
                 fiveAgoBarText.set(
                     AppTools.getSbStyle(
                         context,
@@ -1617,6 +1621,7 @@ class MotorViewTwoMode : BaseViewModel() {
         }
         // Clearing the messages also stops setTimingTipSound from replaying anything.
         alertMsgList.clear()
+        noticeManager?.cancel(124)
         TipMediaPlayer.getInstance().stopPlay()
         leftAgoBarTips.set(getString(R.string.normal_pressure))
         rightAgoBarTips.set(getString(R.string.normal_pressure))
@@ -1788,7 +1793,7 @@ class MotorViewTwoMode : BaseViewModel() {
 
     /**
      * Stops the sound, removes the notification and unbinds. The unbind happens only if
-     * onServiceConnected ran.
+     * initData bound the service.
      */
     override fun onCleared() {
         super.onCleared()

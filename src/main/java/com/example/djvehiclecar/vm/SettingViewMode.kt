@@ -17,6 +17,7 @@ import com.example.djvehiclecar.view.activity.TipMediaPlayer
 import com.example.module_core.base.BaseViewModel
 import com.example.module_core.binding.command.BindingCommand
 import org.greenrobot.eventbus.EventBus
+import kotlin.math.roundToInt
 
 class SettingViewMode : BaseViewModel(), WheelViewListener {
 
@@ -118,27 +119,27 @@ class SettingViewMode : BaseViewModel(), WheelViewListener {
                 Constant.highPressure = textSetValueH.get().toString()
                 BaseApp.mSPUtil!!.putString("HIGH_PRESSURE", Constant.highPressure)
                 // Sends the pressure times 100 as an integer, e.g. "3.2" gives 320.
-                EventBus.getDefault().post(AlarmValueBean(10, (Constant.highPressure.toFloat() * 100).toInt()))
+                EventBus.getDefault().post(AlarmValueBean(10, (Constant.highPressure.toFloat() * 100).roundToInt()))
 
             }
             R.id.ibReduceH -> {
                 this.textSetValueH.set(modifyRecorderSetUp(false, barValueList, textSetValueH.get().toString()))
                 Constant.highPressure = textSetValueH.get().toString()
                 BaseApp.mSPUtil!!.putString("HIGH_PRESSURE", Constant.highPressure)
-                EventBus.getDefault().post(AlarmValueBean(10, (Constant.highPressure.toFloat() * 100).toInt()))
+                EventBus.getDefault().post(AlarmValueBean(10, (Constant.highPressure.toFloat() * 100).roundToInt()))
             }
 
             R.id.ibAddL -> {
                 this.textSetValueL.set(modifyRecorderSetUp(true, barValueList, textSetValueL.get().toString()))
                 Constant.lowPressure = textSetValueL.get().toString()
                 BaseApp.mSPUtil!!.putString("LOW_PRESSURE", Constant.lowPressure)
-                EventBus.getDefault().post(AlarmValueBean(11, (Constant.lowPressure.toFloat() * 100).toInt()))
+                EventBus.getDefault().post(AlarmValueBean(11, (Constant.lowPressure.toFloat() * 100).roundToInt()))
             }
             R.id.ibReduceL -> {
                 this.textSetValueL.set(modifyRecorderSetUp(false, barValueList, textSetValueL.get().toString()))
                 Constant.lowPressure = textSetValueL.get().toString()
                 BaseApp.mSPUtil!!.putString("LOW_PRESSURE", Constant.lowPressure)
-                EventBus.getDefault().post(AlarmValueBean(11, (Constant.lowPressure.toFloat() * 100).toInt()))
+                EventBus.getDefault().post(AlarmValueBean(11, (Constant.lowPressure.toFloat() * 100).roundToInt()))
             }
 
             R.id.ibAddT -> {
@@ -273,13 +274,13 @@ class SettingViewMode : BaseViewModel(), WheelViewListener {
                 Constant.highPressure = s
                 BaseApp.mSPUtil!!.putString("HIGH_PRESSURE", s)
                 textSetValueH.set(s)
-                EventBus.getDefault().post(AlarmValueBean(10, (s.toFloat() * 100).toInt()))
+                EventBus.getDefault().post(AlarmValueBean(10, (s.toFloat() * 100).roundToInt()))
             }
             2 -> {
                 Constant.lowPressure = s
                 BaseApp.mSPUtil!!.putString("LOW_PRESSURE", s)
                 textSetValueL.set(s)
-                EventBus.getDefault().post(AlarmValueBean(11, (s.toFloat() * 100).toInt()))
+                EventBus.getDefault().post(AlarmValueBean(11, (s.toFloat() * 100).roundToInt()))
             }
             3 -> {
                 Constant.fetalTemperature = s

@@ -622,30 +622,30 @@ class MainActivity :
 
     /**
      * Frames start with the bytes A5 5A 37 C3, and bytes 4..7 give a length to which 8 is added
-     * for the full frame size. A frame is handled only when the buffer holds exactly that many
-     * bytes; until then nothing is cleared and later bytes keep being appended. At least 15 bytes
+     * for the full frame size. A frame is handled once the buffer holds that many bytes; until
+     * then later bytes keep being appended. Bytes before a header are dropped. At least 15 bytes
      * are needed first because index 13 is read.
      */
     private fun processingData(readBuf: ArrayList<Byte>) {
         if (readBuf.size > 14) {
-            if (readBuf[0] != (0xA5).toByte()) return
-            if (readBuf[1] != (0x5A).toByte()) return
-            if (readBuf[2] != (0x37).toByte()) return
+            if (readBuf[0] != (0xA5).toByte()) return processingData(readBuf.apply { removeAt(0) })
+            if (readBuf[1] != (0x5A).toByte()) return processingData(readBuf.apply { removeAt(0) })
+            if (readBuf[2] != (0x37).toByte()) return processingData(readBuf.apply { removeAt(0) })
             if (readBuf[3] == (0xC3).toByte()) { //正确的数据
                 val dataBuff = ByteArray(4)
                 for (byIndex in 0..3) dataBuff[byIndex] = readBuf[byIndex + 4]
                 val dataLen = CYUtils.byteArrayToInt(dataBuff) + 8
-                if (readBuf.size == dataLen) {
+                if (dataLen in 15..readBuf.size) {
                     // Byte 12 picks the frame type: 0x0D carries tyre readings, and 0x54 is the
                     // reply to an unbind and carries the wheel index in byte 13. Frames longer
-                    // than 32 bytes carry several sensors. Any complete frame clears the buffer,
-                    // even one of an unknown type.
+                    // than 32 bytes carry several sensors. Any complete frame is taken out of the
+                    // buffer, even one of an unknown type.
                     if (readBuf[12] == (0x0D).toByte()) {//标准定频 数据
                         if (dataLen > 32) {
-                            var data = CYUtils.parseByteArray(readBuf)
+                            var data = CYUtils.parseByteArray(readBuf).copyOf(dataLen)
                             getTyreMsgAll(data)
                         } else {
-                            var data = CYUtils.parseByteArray(readBuf)
+                            var data = CYUtils.parseByteArray(readBuf).copyOf(dataLen)
                             getTyreMsg(data)
                         }
                     } else if (readBuf[12] == (0x54).toByte()) { //解绑的返回数据
@@ -655,9 +655,10 @@ class MainActivity :
                         getMViewModel().emptyBinding()
                     }
 
-                    read_buffer.clear()
+                    read_buffer.subList(0, dataLen).clear()
+                    processingData(read_buffer)
                 }
-            }
+            } else processingData(readBuf.apply { removeAt(0) })
         }
     }
 

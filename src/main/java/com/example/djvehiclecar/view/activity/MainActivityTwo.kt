@@ -770,15 +770,16 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
 
     /**
      * Bytes collect in read_buffer until they form one whole frame. A frame is the header A5 5A 37
-     * C3, a 4-byte length field at offsets 4..7, and a command byte at offset 12. Bytes that match
-     * no frame stay in the buffer until the 212-byte cap in onData empties it.
+     * C3, a 4-byte length field at offsets 4..7, and a command byte at offset 12. Bytes before a
+     * header are dropped; a frame that never completes stays until the 212-byte cap in onData
+     * empties the buffer.
      */
     private fun processingData(redBuf: ArrayList<Byte>) {
         if (redBuf.size > 14) {
-            if (redBuf[0] != 0xA5.toByte()) return
-            if (redBuf[1] != 0X5A.toByte()) return
-            if (redBuf[2] != 0X37.toByte()) return
-            if (redBuf[3] != 0xC3.toByte()) return
+            if (redBuf[0] != 0xA5.toByte()) return processingData(redBuf.apply { removeAt(0) })
+            if (redBuf[1] != 0X5A.toByte()) return processingData(redBuf.apply { removeAt(0) })
+            if (redBuf[2] != 0X37.toByte()) return processingData(redBuf.apply { removeAt(0) })
+            if (redBuf[3] != 0xC3.toByte()) return processingData(redBuf.apply { removeAt(0) })
             //长度
             val lengthBuf = ByteArray(4)
             for (i in 0..3) lengthBuf[i] = redBuf[i + 4]
@@ -787,9 +788,9 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
             // value of 16 means a 24-byte frame, which is the smallest frame getTyreMsg can read,
             // since it reads up to index 23.
             val length = CYUtils.byteArrayToInt(lengthBuf) + 8
-            // A frame is handled only when the buffer holds exactly that many bytes. A frame split
-            // across several onData calls is parsed on the call that completes it.
-            if (redBuf.size == length) {
+            // A frame is handled once the buffer holds that many bytes. A frame split across
+            // several onData calls is parsed on the call that completes it.
+            if (length in 15..redBuf.size) {
                 // 0x54 解绑，0x0D 轮胎数据
                 when (redBuf[12]) {
                     // Command 0x54 carries the unbound wheel index in byte 13. Command 0x0D
@@ -802,15 +803,16 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
                     }
                     0x0D.toByte() -> {
                         if (length > 32) {
-                            getTyreMsgAll(CYUtils.parseByteArray(redBuf))
+                            getTyreMsgAll(CYUtils.parseByteArray(redBuf).copyOf(length))
                         } else {
-                            getTyreMsg(CYUtils.parseByteArray(redBuf))
+                            getTyreMsg(CYUtils.parseByteArray(redBuf).copyOf(length))
                         }
                     }
                 }
-                // The buffer is cleared only after a recognised frame, so the next frame starts
+                // Only the frame's bytes are removed, so a next frame that came with it starts
                 // again at offset 0.
-                read_buffer.clear()
+                read_buffer.subList(0, length).clear()
+                processingData(read_buffer)
             }
         }
     }
