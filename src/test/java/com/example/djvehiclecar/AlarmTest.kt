@@ -13,7 +13,6 @@ import com.example.djvehiclecar.view.activity.MainActivityTwo
 import com.example.djvehiclecar.view.activity.TipMediaPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,11 +84,12 @@ class AlarmTest {
     }
 
     @Test
-    fun anInRangeReadingRemovesTheAlarm() {
+    fun anInRangeReadingRemovesTheAlarmOnceNoWheelIsOutOfRange() {
         Host.launch(MainActivityTwo::class.java)
         val device = Host.openLink()
         send(device, tyres(record(0, 1, 330, 25, 30)))
-        assertTrue(alarmText() != null)
+        send(device, tyres(record(1, 2, 250, 25, 30)))
+        assertEquals("Left front wheel high pressure", alarmText())
         send(device, tyres(record(0, 1, 250, 25, 30)))
         assertNull(alarmText())
     }

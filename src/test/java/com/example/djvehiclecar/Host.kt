@@ -12,8 +12,12 @@ import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import cn.wch.uartlib.WCHUARTManager
+import com.example.djvehiclecar.bean.TPMS
 import com.example.djvehiclecar.service.NaviService
+import com.example.djvehiclecar.vm.MotorBroadcastVM
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
@@ -74,6 +78,29 @@ object Host {
         WCHUARTManager.getInstance().attach(device)
         idle(1100)
         return device
+    }
+
+    /**
+     * The broadcast layout with its view model, bound the way BaseActivity binds a screen (no
+     * activity of the app hosts it), and an open device that it writes to.
+     */
+    fun broadcastScreen(): Triple<Activity, MotorBroadcastVM, UsbDevice> {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val binding = DataBindingUtil.setContentView<ViewDataBinding>(activity, R.layout.activity_main_broadcast)
+        val vm = MotorBroadcastVM().apply { attach(activity) }
+        binding.setVariable(BR.motorBroadcastVM, vm)
+        vm.initData()
+        val device = newDevice()
+        WCHUARTManager.getInstance().run { attach(device); requestPermission(activity, device); openDevice(device) }
+        vm.device = device
+        vm.isOpenUsb = true
+        idle()
+        return Triple(activity, vm, device)
+    }
+
+    /** One parsed tyre reading, as the screens hand it to their view model. */
+    fun reading(pos: Int, id: Int, kpa: Int, temp: Int, voltage: Int) = TPMS().apply {
+        POS = pos; ID = id; KPA = kpa; TEMP = temp; this.voltage = voltage
     }
 
     fun send(device: UsbDevice, frame: ByteArray) {

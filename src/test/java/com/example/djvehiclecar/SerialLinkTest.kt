@@ -2,6 +2,7 @@ package com.example.djvehiclecar
 
 import cn.wch.uartlib.WCHUARTManager
 import com.example.djvehiclecar.Host.idle
+import com.example.djvehiclecar.Host.reading
 import com.example.djvehiclecar.Host.record
 import com.example.djvehiclecar.Host.send
 import com.example.djvehiclecar.Host.text
@@ -70,6 +71,17 @@ class SerialLinkTest {
     }
 
     @Test
+    fun framesJoinedInOneReadOrAfterAStrayByteAreAllRead() {
+        val activity = screen()
+        val device = Host.openLink()
+        val second = tyres(record(2, 3, 270, 20, 30))
+        send(device, byteArrayOf(0) + tyres(record(0, 1, 240, 20, 30)) + second.copyOf(10))
+        send(device, second.copyOfRange(10, second.size))
+        assertEquals("2.4\nBar", text(activity, R.id.tvLeftTopBarMsg))
+        assertEquals("2.7\nBar", text(activity, R.id.tvRightBotBarMsg))
+    }
+
+    @Test
     fun psiIsShownWhenChosen() {
         BaseApp.mSPUtil!!.putString("TIRE_PRESSURE_UNIT", "Psi")
         val activity = screen()
@@ -112,5 +124,22 @@ class SerialLinkTest {
         idle()
         assertEquals(R.mipmap.ico_setting_img, activity.getMViewModel().settingImg.get())
         assertFalse(activity.getMViewModel().isOpenUsb)
+    }
+
+    @Test
+    fun theBroadcastScreenRestoresTheSpareAndClearsAWheelByItsPosition() {
+        BaseApp.mSPUtil!!.putBoolean("FIVE_ROUND", true)
+        val first = Host.launch(MainActivityTwo::class.java)
+        send(Host.openLink(), tyres(record(3, 5, 270, 20, 30), record(4, 9, 240, 20, 30)))
+        first.pause().stop().destroy()
+        val (_, vm, _) = Host.broadcastScreen()
+        vm.getLastTimeData()
+        idle()
+        assertEquals("2.4Bar", vm.fiveAgoBarText.get().toString())
+        assertEquals("0.0Bar", vm.leftAgoBarText.get().toString())
+        assertEquals("2.7Bar", vm.rightBotAgoBarText.get().toString())
+        vm.setRealTimeData(reading(3, 0, 0, 0, 0))
+        idle()
+        assertEquals("0.0Bar", vm.rightBotAgoBarText.get().toString())
     }
 }

@@ -1,8 +1,10 @@
 package com.example.djvehiclecar
 
+import com.example.djvehiclecar.Host.click
 import com.example.djvehiclecar.Host.floating
 import com.example.djvehiclecar.Host.idle
 import com.example.djvehiclecar.Host.longPress
+import com.example.djvehiclecar.Host.reading
 import com.example.djvehiclecar.Host.record
 import com.example.djvehiclecar.Host.send
 import com.example.djvehiclecar.Host.text
@@ -79,5 +81,26 @@ class UnbindTest {
         assertEquals("0.0\nBar", text(activity, R.id.tvRightBotBarMsg))
         assertEquals("2.5\nBar", text(activity, R.id.tvLeftBotBarMsg))
         assertFalse(BaseApp.mSPUtil!!.getString("TyreGson", "").contains("\"isFrontBotWheel\":true"))
+    }
+
+    @Test
+    fun onTheBroadcastScreenATapUnbindsTheWheelItsSensorWasLearnedFor() {
+        val (activity, vm, device) = Host.broadcastScreen()
+        click(activity, R.id.viewLeftBelowWheel)
+        vm.setRealTimeData(reading(2, 7, 250, 25, 30))
+        idle()
+        assertEquals("2.5Bar", vm.leftBotAgoBarText.get().toString())
+        click(activity, R.id.viewLeftTopWheel)
+        assertTrue(written(device).isEmpty())
+        click(activity, R.id.viewLeftBelowWheel)
+        assertArrayEquals(CMDUtils.unboundTirePressure(2), written(device).single())
+        vm.setRealTimeData(reading(2, 0, 0, 0, 0))
+        idle()
+        assertEquals("0.0Bar", vm.leftBotAgoBarText.get().toString())
+        click(activity, R.id.viewLeftBelowWheel)
+        vm.setRealTimeData(reading(2, 9, 260, 25, 30))
+        idle()
+        assertEquals("2.6Bar", vm.leftBotAgoBarText.get().toString())
+        assertEquals(1, written(device).size)
     }
 }
