@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Bundle
 import android.widget.TextView
+import com.example.djvehiclecar.BR
 import com.example.djvehiclecar.R
 import com.example.djvehiclecar.databinding.ActivityAboutUsLayoutBinding
 import com.example.djvehiclecar.view.BaseApp
@@ -17,7 +18,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsLayoutBinding, AboutUsVM>() 
     }
 
     override fun getViewModelId(): Int {
-        return 1
+        return BR.aboutUsVM
     }
 
     override fun getViewModel(): AboutUsVM {

@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
+import com.example.djvehiclecar.BR
 import com.example.djvehiclecar.R
 import com.example.djvehiclecar.databinding.ActivityBarExchangeLayoutBinding
 import com.example.djvehiclecar.view.BaseApp
@@ -17,7 +18,7 @@ class BarExchangeActivity : BaseActivity<ActivityBarExchangeLayoutBinding, BarEx
     }
 
     override fun getViewModelId(): Int {
-        return 2
+        return BR.barExchangeVM
     }
 
     override fun getViewModel(): BarExchangeVM {

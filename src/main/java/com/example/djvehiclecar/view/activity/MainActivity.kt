@@ -22,6 +22,7 @@ import cn.wch.uartlib.exception.ChipException
 import cn.wch.uartlib.exception.NoPermissionException
 import cn.wch.uartlib.exception.UartLibException
 
+import com.example.djvehiclecar.BR
 import com.example.djvehiclecar.R
 import com.example.djvehiclecar.bean.AlarmValueBean
 import com.example.djvehiclecar.bean.BleDeviceStateBean
@@ -76,7 +77,7 @@ class MainActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_main_original
 
-    override fun getViewModelId(): Int = 5
+    override fun getViewModelId(): Int = BR.motorViewTwoMode
     override fun getViewModel(): MotorViewTwoMode = MotorViewTwoMode()
 
     override fun initView(savedInstanceState: Bundle?) {

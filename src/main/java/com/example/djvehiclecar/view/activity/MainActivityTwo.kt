@@ -23,6 +23,7 @@ import cn.wch.uartlib.exception.ChipException
 import cn.wch.uartlib.exception.NoPermissionException
 import cn.wch.uartlib.exception.UartLibException
 
+import com.example.djvehiclecar.BR
 import com.example.djvehiclecar.R
 import com.example.djvehiclecar.bean.AlarmValueBean
 import com.example.djvehiclecar.bean.BleDeviceStateBean
@@ -962,5 +963,5 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
         return R.layout.activity_main_five_rounds
     }
 
-    override fun getViewModelId(): Int = 4
+    override fun getViewModelId(): Int = BR.motorViewMode
 }

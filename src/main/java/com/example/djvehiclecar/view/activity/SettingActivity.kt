@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.RadioButton
 import android.widget.Switch
 import android.widget.TextView
+import com.example.djvehiclecar.BR
 import com.example.djvehiclecar.R
 import com.example.djvehiclecar.bean.BleDeviceStateBean
 import com.example.djvehiclecar.databinding.ActivitySettingTwoLayoutBinding
@@ -107,8 +108,7 @@ class SettingActivity : BaseActivity<ActivitySettingTwoLayoutBinding,SettingView
         return R.layout.activity_setting_two_layout
     }
 
-    // data-binding variable id of the view model
     override fun getViewModelId(): Int {
-        return 6
+        return BR.settingViewMode
     }
 }
