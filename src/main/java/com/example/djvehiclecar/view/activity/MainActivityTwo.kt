@@ -8,6 +8,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.hardware.usb.UsbDevice
 import android.os.Bundle
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -122,37 +123,36 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
     }
 
     /**
-     * 0 and 8 are View.VISIBLE and View.GONE, so each call flips the marker of one wheel between
-     * shown and hidden.
+     * Each call flips the marker of one wheel between shown and hidden.
      */
     fun showBindingState(p: Int) {
         when (p) {
             0 -> {
-                if (mViewModel?.ivLeftFrontView!!.get() == 0) {
-                    mViewModel?.ivLeftFrontView?.set(8)
+                if (mViewModel?.ivLeftFrontView!!.get() == View.VISIBLE) {
+                    mViewModel?.ivLeftFrontView?.set(View.GONE)
                 } else {
-                    mViewModel?.ivLeftFrontView?.set(0)
+                    mViewModel?.ivLeftFrontView?.set(View.VISIBLE)
                 }
             }
             1 -> {
-                if (mViewModel?.ivRightFrontView!!.get() == 0) {
-                    mViewModel?.ivRightFrontView?.set(8)
+                if (mViewModel?.ivRightFrontView!!.get() == View.VISIBLE) {
+                    mViewModel?.ivRightFrontView?.set(View.GONE)
                 } else {
-                    mViewModel?.ivRightFrontView?.set(0)
+                    mViewModel?.ivRightFrontView?.set(View.VISIBLE)
                 }
             }
             2 -> {
-                if (mViewModel?.ivLeftRearView!!.get() == 0) {
-                    mViewModel?.ivLeftRearView?.set(8)
+                if (mViewModel?.ivLeftRearView!!.get() == View.VISIBLE) {
+                    mViewModel?.ivLeftRearView?.set(View.GONE)
                 } else {
-                    mViewModel?.ivLeftRearView?.set(0)
+                    mViewModel?.ivLeftRearView?.set(View.VISIBLE)
                 }
             }
             3 -> {
-                if (mViewModel?.ivRightRearView!!.get() == 0) {
-                    mViewModel?.ivRightRearView?.set(8)
+                if (mViewModel?.ivRightRearView!!.get() == View.VISIBLE) {
+                    mViewModel?.ivRightRearView?.set(View.GONE)
                 } else {
-                    mViewModel?.ivRightRearView?.set(0)
+                    mViewModel?.ivRightRearView?.set(View.VISIBLE)
                 }
             }
         }
@@ -162,16 +162,16 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
         LogUtil.e("显示View:$pos")
         when (pos) {
             0 -> {
-                mViewModel?.ivLeftFrontView?.set(0)
+                mViewModel?.ivLeftFrontView?.set(View.VISIBLE)
             }
             1 -> {
-                mViewModel?.ivRightFrontView?.set(0)
+                mViewModel?.ivRightFrontView?.set(View.VISIBLE)
             }
             2 -> {
-                mViewModel?.ivLeftRearView?.set(0)
+                mViewModel?.ivLeftRearView?.set(View.VISIBLE)
             }
             3 -> {
-                mViewModel?.ivRightRearView?.set(0)
+                mViewModel?.ivRightRearView?.set(View.VISIBLE)
             }
         }
     }
