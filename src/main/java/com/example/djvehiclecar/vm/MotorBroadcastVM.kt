@@ -296,8 +296,8 @@ class MotorBroadcastVM : BaseViewModel() {
         // Gson returns null for an empty string, so nothing is restored on a first start. idList
         // must already hold its five entries from initData. Each wheel's ID and slot go into
         // idList before setRealTimeData, so that the reading finds its entry by ID.
-        val string = BaseApp.mSPUtil!!.getString("TyreGson", "")
-        val bean = Gson().fromJson(string ?: "", TyreBean::class.java)
+        val tyreGson = BaseApp.mSPUtil!!.getString("TyreGson", "")
+        val bean = Gson().fromJson(tyreGson ?: "", TyreBean::class.java)
         if (bean != null) {
             if (bean.isFrontWheel) {
                 idList[0].pos = bean.frontWheel.POS
@@ -657,7 +657,7 @@ class MotorBroadcastVM : BaseViewModel() {
             // Two-step rounding to one decimal: kpa 235 gives 23.5, rounds to 24, and the *0.1
             // below makes 2.4. A value of 234 gives 23.4, then 23, then 2.3.
             bar = ((kpa * 0.1).roundToInt()).toDouble() //数据格式化，四舍五入小数点位数值比如，2.755小数点后只保留一位小数，会变成2.8
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
             return barStr
         }
@@ -693,7 +693,7 @@ class MotorBroadcastVM : BaseViewModel() {
                 // wheel posts it again.
                 if (alertMsgList.isEmpty()) noticeManager?.cancel(124)
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
             return "0.0" + Constant.barUnit
         }
@@ -709,7 +709,7 @@ class MotorBroadcastVM : BaseViewModel() {
         }
         try {
             bar = ((kpa * 0.1).roundToInt()).toDouble() //数据格式化，四舍五入小数点位数值比如，2.755小数点后只保留一位小数，会变成2.8
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
             return barStr
         }
@@ -721,7 +721,7 @@ class MotorBroadcastVM : BaseViewModel() {
                 } else {
                     String.format("%sBar", AppTools.doubleTransString(bar)) //将Double转成字符串！
                 }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
         return barStr
@@ -748,15 +748,15 @@ class MotorBroadcastVM : BaseViewModel() {
     }
 
     //添加到指定播放提示音
-    private fun addTipSound(`val`: Int) {
+    private fun addTipSound(tipIndex: Int) {
         try {
             // The slot is filled when the sound is queued, so a wheel that stays out of range does
             // not queue the same sound on every reading. Nothing is queued while tip sound is off.
-            // val must be 1 to 10; any other value throws out of bounds and is swallowed by the
-            // catch.
-            if (TipMediaPlayer.getInstance().tipSoundOpen && alertTypeList[`val` - 1] == 0) {
-                alertTypeList[`val` - 1] = `val` //状态设值，防止重复加入集合
-                TipMediaPlayer.getInstance().addTipSound(`val`) //添加到播放集合
+            // tipIndex must be 1 to 10; any other value throws out of bounds and is swallowed by
+            // the catch.
+            if (TipMediaPlayer.getInstance().tipSoundOpen && alertTypeList[tipIndex - 1] == 0) {
+                alertTypeList[tipIndex - 1] = tipIndex //状态设值，防止重复加入集合
+                TipMediaPlayer.getInstance().addTipSound(tipIndex) //添加到播放集合
                 TipMediaPlayer.getInstance().starTipSound()
             }
         } catch (e: Exception) {

@@ -252,7 +252,7 @@ class MotorViewTwoMode : BaseViewModel() {
 
         // Placeholder pressure text, for example "0.0Bar". The "- 3" below marks where the
         // three-letter unit begins.
-        val kPa = "0.0" + Constant.barUnit
+        val zeroBar = "0.0" + Constant.barUnit
 
         val temStr = "0.0" + Constant.temUnit
 
@@ -265,8 +265,8 @@ class MotorViewTwoMode : BaseViewModel() {
         //设置默认的 0.0
         val sVKpaAndD = AppTools.getSbStyle(
             context,
-            kPa,
-            kPa.length - 3,
+            zeroBar,
+            zeroBar.length - 3,
             0,
             R.color.white,
             barSize
@@ -301,8 +301,8 @@ class MotorViewTwoMode : BaseViewModel() {
             viewFiveRounds.set(View.VISIBLE)
             fiveAgoBarText.set(
                 AppTools.getSbStyle(
-                    context, kPa,
-                    kPa.length - 3,
+                    context, zeroBar,
+                    zeroBar.length - 3,
                     0,
                     R.color.white,
                     barSize
@@ -390,16 +390,16 @@ class MotorViewTwoMode : BaseViewModel() {
                             tyreBean.setFrontWheel(tmData)
                             tyreBean.setFrontWheel(true)
                             //气压
-                            val string = calculateBar(tmData.kpa, 1)
+                            val barText = calculateBar(tmData.kpa, 1)
                             //温度
-                            val string1 = calculateTem(tmData.temp, 1)
+                            val temText = calculateTem(tmData.temp, 1)
                             //电池电量
-                            val string3 = setLevel(tmData.voltage, 1)
+                            val levelText = setLevel(tmData.voltage, 1)
                             //左前轮 气压
                             leftAgoBarText.set(
                                 AppTools.getSbStyle(
-                                    context, string,
-                                    string.length - 3,
+                                    context, barText,
+                                    barText.length - 3,
                                     0,
                                     R.color.white,
                                     barSize
@@ -409,15 +409,15 @@ class MotorViewTwoMode : BaseViewModel() {
                             //左前轮 温度
                             leftTemperatureText.set(
                                 AppTools.getSbStyle(
-                                    context, string1,
-                                    string1.length - 1,
+                                    context, temText,
+                                    temText.length - 1,
                                     0,
                                     R.color.white,
                                     barSize
                                 )
                             )
                             //左前轮 电池电量
-                            leftLevelText.set(string3)
+                            leftLevelText.set(levelText)
                             //设置悬浮窗
                             (context as MainActivity).setFloatingData(
                                 tmData.POS,
@@ -435,14 +435,14 @@ class MotorViewTwoMode : BaseViewModel() {
                             rightTemperature = tmData.temp
                             tyreBean.setRearWheel(tmData)
                             tyreBean.setRearWheel(true)
-                            val string = calculateBar(tmData.kpa, 2)
-                            val string1 = calculateTem(tmData.temp, 2)
-                            val string3 = setLevel(tmData.voltage, 2)
+                            val barText = calculateBar(tmData.kpa, 2)
+                            val temText = calculateTem(tmData.temp, 2)
+                            val levelText = setLevel(tmData.voltage, 2)
                             //右前轮 气压
                             rightAgoBarText.set(
                                 AppTools.getSbStyle(
-                                    context, string,
-                                    string.length - 3,
+                                    context, barText,
+                                    barText.length - 3,
                                     0,
                                     R.color.white,
                                     barSize
@@ -451,15 +451,15 @@ class MotorViewTwoMode : BaseViewModel() {
                             //右前轮 温度
                             rightTemperatureText.set(
                                 AppTools.getSbStyle(
-                                    context, string1,
-                                    string1.length - 1,
+                                    context, temText,
+                                    temText.length - 1,
                                     0,
                                     R.color.white,
                                     barSize
                                 )
                             )
                             //右前轮 电池电量
-                            rightLevelText.set(string3)
+                            rightLevelText.set(levelText)
                             //设置悬浮窗
                             (context as MainActivity).setFloatingData(
                                 tmData.POS,
@@ -477,14 +477,14 @@ class MotorViewTwoMode : BaseViewModel() {
                             leftBotTemperature = tmData.temp
                             tyreBean.setFrontBotWheel(tmData)
                             tyreBean.setFrontBotWheel(true)
-                            val string = calculateBar(tmData.kpa, 3)
-                            val string1 = calculateTem(tmData.temp, 3)
-                            val string3 = setLevel(tmData.voltage, 3)
+                            val barText = calculateBar(tmData.kpa, 3)
+                            val temText = calculateTem(tmData.temp, 3)
+                            val levelText = setLevel(tmData.voltage, 3)
                             //左后轮 气压
                             leftBotAgoBarText.set(
                                 AppTools.getSbStyle(
-                                    context, string,
-                                    string.length - 3,
+                                    context, barText,
+                                    barText.length - 3,
                                     0,
                                     R.color.white,
                                     barSize
@@ -493,15 +493,15 @@ class MotorViewTwoMode : BaseViewModel() {
                             //左后轮 温度
                             leftBotTemperatureText.set(
                                 AppTools.getSbStyle(
-                                    context, string1,
-                                    string1.length - 1,
+                                    context, temText,
+                                    temText.length - 1,
                                     0,
                                     R.color.white,
                                     barSize
                                 )
                             )
                             //左后轮 电池电量
-                            leftBotLevelText.set(string3)
+                            leftBotLevelText.set(levelText)
                             //设置悬浮窗
                             (context as MainActivity).setFloatingData(
                                 tmData.POS,
@@ -519,14 +519,14 @@ class MotorViewTwoMode : BaseViewModel() {
                             rightBotTemperature = tmData.temp
                             tyreBean.setRearBotWheel(tmData)
                             tyreBean.setRearBotWheel(true)
-                            val string = calculateBar(tmData.kpa, 4)
-                            val string1 = calculateTem(tmData.temp, 4)
-                            val string3 = setLevel(tmData.voltage, 4)
+                            val barText = calculateBar(tmData.kpa, 4)
+                            val temText = calculateTem(tmData.temp, 4)
+                            val levelText = setLevel(tmData.voltage, 4)
                             //右后轮 气压
                             rightBotAgoBarText.set(
                                 AppTools.getSbStyle(
-                                    context, string,
-                                    string.length - 3,
+                                    context, barText,
+                                    barText.length - 3,
                                     0,
                                     R.color.white,
                                     barSize
@@ -535,15 +535,15 @@ class MotorViewTwoMode : BaseViewModel() {
                             //右后轮 温度
                             rightBotTemperatureText.set(
                                 AppTools.getSbStyle(
-                                    context, string1,
-                                    string1.length - 1,
+                                    context, temText,
+                                    temText.length - 1,
                                     0,
                                     R.color.white,
                                     barSize
                                 )
                             )
                             //右后轮 电池电量
-                            rightBotLevelText.set(string3)
+                            rightBotLevelText.set(levelText)
                             //设置悬浮窗
                             (context as MainActivity).setFloatingData(
                                 tmData.POS,
@@ -564,14 +564,14 @@ class MotorViewTwoMode : BaseViewModel() {
                             fiveAgoTem = tmData.temp
                             tyreBean.setFiveWheel(tmData)
                             tyreBean.setFiveWheel(true)
-                            val string = calculateBar(tmData.kpa, 5)
-                            val string1 = calculateTem(tmData.temp, 5)
-                            val string3 = setLevel(tmData.voltage, 5)
+                            val barText = calculateBar(tmData.kpa, 5)
+                            val temText = calculateTem(tmData.temp, 5)
+                            val levelText = setLevel(tmData.voltage, 5)
                             //备胎轮 气压
                             fiveAgoBarText.set(
                                 AppTools.getSbStyle(
-                                    context, string,
-                                    string.length - 3,
+                                    context, barText,
+                                    barText.length - 3,
                                     0,
                                     R.color.white,
                                     barSize
@@ -580,8 +580,8 @@ class MotorViewTwoMode : BaseViewModel() {
                             //备胎轮 温度
                             fiveAgoTemText.set(
                                 AppTools.getSbStyle(
-                                    context, string1,
-                                    string1.length - 1,
+                                    context, temText,
+                                    temText.length - 1,
                                     0,
                                     R.color.white,
                                     barSize
@@ -590,8 +590,8 @@ class MotorViewTwoMode : BaseViewModel() {
                             //备胎 轮 电池电量
                             fiveAgoLevelText.set(
                                 AppTools.getSbStyle(
-                                    context, string3,
-                                    string3.length - 1,
+                                    context, levelText,
+                                    levelText.length - 1,
                                     0,
                                     R.color.white,
                                     barSize
@@ -626,10 +626,10 @@ class MotorViewTwoMode : BaseViewModel() {
             val kpaToBar = AppTools.doubleTransString(s)
             // The alarm thresholds are compared with the value parsed back from the formatted text
             // rather than with s itself. s can carry double noise such as 2.4000000000000004.
-            val parseDouble = AppTools.stringTransDouble(kpaToBar)
+            val barValue = AppTools.stringTransDouble(kpaToBar)
 
             // Only the suffix and the formatting helper change with the unit. The threshold check
-            // below always uses the bar value parseDouble, because highPressure and lowPressure
+            // below always uses the bar value barValue, because highPressure and lowPressure
             // are stored in the same scale.
             val kpaString = if (Constant.barUnit == "Psi") {
                 String.format("%sPsi", AppTools.doubleTransStringTwo(s))
@@ -639,13 +639,13 @@ class MotorViewTwoMode : BaseViewModel() {
             // High is tested before low and both bounds are inclusive. With the defaults 3.2 and
             // 1.8, exactly 3.2 raises a high alarm and exactly 1.8 a low one. If the stored high
             // value were at or below the low one, high would win.
-            if (parseDouble >= AppTools.stringTransDouble(Constant.highPressure)) {
+            if (barValue >= AppTools.stringTransDouble(Constant.highPressure)) {
                 setAlarmTips(tyre, 2)
                 // setAlarmTips has already added this tyre's message, so the notification text
                 // includes it together with every other active message.
                 showNotification(getWarningMsg())
 
-            } else if (parseDouble <= AppTools.stringTransDouble(Constant.lowPressure)) {
+            } else if (barValue <= AppTools.stringTransDouble(Constant.lowPressure)) {
                 setAlarmTips(tyre, 1)
                 showNotification(getWarningMsg())
             } else {
@@ -783,7 +783,7 @@ class MotorViewTwoMode : BaseViewModel() {
                 TipMediaPlayer.getInstance().addTipSound(i)
                 TipMediaPlayer.getInstance().starTipSound()
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }
@@ -794,8 +794,8 @@ class MotorViewTwoMode : BaseViewModel() {
     fun setTimingTipSound() {
         // The replay runs only while at least one warning message is active.
         if (alertMsgList.size <= 0) return
-        val lastPlayTime = System.currentTimeMillis()
-        val interval = lastPlayTime - TipMediaPlayer.getInstance().lastPlayTime
+        val now = System.currentTimeMillis()
+        val interval = now - TipMediaPlayer.getInstance().lastPlayTime
         // interval is in milliseconds. Dividing by 1000 gives whole seconds before
         // conversionSecond is applied.
         val time = AppTools.conversionSecond(interval / 1000)
@@ -1352,7 +1352,7 @@ class MotorViewTwoMode : BaseViewModel() {
      * 清空轮胎信息
      */
     fun emptyBinding() {
-        val kPa = "0.0" + Constant.barUnit
+        val zeroBar = "0.0" + Constant.barUnit
         val temStr = "0.0" + Constant.temUnit
         // wheelIndex uses POS numbering 0..4. Any other value clears nothing.
         when (wheelIndex) {
@@ -1381,8 +1381,8 @@ class MotorViewTwoMode : BaseViewModel() {
                 leftAgoBarText.set(
                     AppTools.getSbStyle(
                         context,
-                        kPa,
-                        kPa.length - 3,
+                        zeroBar,
+                        zeroBar.length - 3,
                         0,
                         R.color.white,
                         barSize
@@ -1428,8 +1428,8 @@ class MotorViewTwoMode : BaseViewModel() {
                 rightAgoBarText.set(
                     AppTools.getSbStyle(
                         context,
-                        kPa,
-                        kPa.length - 3,
+                        zeroBar,
+                        zeroBar.length - 3,
                         0,
                         R.color.white,
                         barSize
@@ -1476,8 +1476,8 @@ class MotorViewTwoMode : BaseViewModel() {
                 leftBotAgoBarText.set(
                     AppTools.getSbStyle(
                         context,
-                        kPa,
-                        kPa.length - 3,
+                        zeroBar,
+                        zeroBar.length - 3,
                         0,
                         R.color.white,
                         barSize
@@ -1523,8 +1523,8 @@ class MotorViewTwoMode : BaseViewModel() {
                 rightBotAgoBarText.set(
                     AppTools.getSbStyle(
                         context,
-                        kPa,
-                        kPa.length - 3,
+                        zeroBar,
+                        zeroBar.length - 3,
                         0,
                         R.color.white,
                         barSize
@@ -1560,8 +1560,8 @@ class MotorViewTwoMode : BaseViewModel() {
                 fiveAgoBarText.set(
                     AppTools.getSbStyle(
                         context,
-                        kPa,
-                        kPa.length - 3,
+                        zeroBar,
+                        zeroBar.length - 3,
                         0,
                         R.color.white,
                         barSize
@@ -1628,13 +1628,13 @@ class MotorViewTwoMode : BaseViewModel() {
         leftBotAgoBarTips.set(getString(R.string.normal_pressure))
         rightBotAgoBarTips.set(getString(R.string.normal_pressure))
 
-        val kPa = "0.0" + Constant.barUnit
+        val zeroBar = "0.0" + Constant.barUnit
         val temStr = "0.0" + Constant.temUnit
 
         val sVKpaAndD = AppTools.getSbStyle(
             context,
-            kPa,
-            kPa.length - 3,
+            zeroBar,
+            zeroBar.length - 3,
             0,
             R.color.white,
             barSize
@@ -1678,8 +1678,8 @@ class MotorViewTwoMode : BaseViewModel() {
         fiveAgoBarText.set(
             AppTools.getSbStyle(
                 context,
-                kPa,
-                kPa.length - 3,
+                zeroBar,
+                zeroBar.length - 3,
                 0,
                 R.color.white,
                 barSize
