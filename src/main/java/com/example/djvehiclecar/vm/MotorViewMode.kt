@@ -502,11 +502,11 @@ class MotorViewMode : BaseViewModel() {
                                 if (!isInit) {
                                     disposableFlickerThread()
                                 }
-                                (activity as MainActivityTwo?)!!.setFloatingData(
+                                (activity as MainActivityTwo).setFloatingData(
                                     tmData.POS,
                                     tmData.kpa
                                 )
-                                (activity as MainActivityTwo?)!!.showBindingView(tmData.POS)
+                                (activity as MainActivityTwo).showBindingView(tmData.POS)
                             }
                         }
 
@@ -536,10 +536,10 @@ class MotorViewMode : BaseViewModel() {
                                 if (!isInit) {
                                     disposableFlickerThread()
                                 }
-                                (activity as MainActivityTwo?)!!.setFloatingData(
+                                (activity as MainActivityTwo).setFloatingData(
                                     tmData.POS, tmData.kpa
                                 )
-                                (activity as MainActivityTwo?)!!.showBindingView(tmData.POS)
+                                (activity as MainActivityTwo).showBindingView(tmData.POS)
                             }
                         }
                     }
@@ -569,10 +569,10 @@ class MotorViewMode : BaseViewModel() {
                                 if (!isInit) {
                                     disposableFlickerThread()
                                 }
-                                (activity as MainActivityTwo?)!!.setFloatingData(
+                                (activity as MainActivityTwo).setFloatingData(
                                     tmData.POS, tmData.kpa
                                 )
-                                (activity as MainActivityTwo?)!!.showBindingView(tmData.POS)
+                                (activity as MainActivityTwo).showBindingView(tmData.POS)
                             }
                         }
                     }
@@ -601,10 +601,10 @@ class MotorViewMode : BaseViewModel() {
                                 if (!isInit) {
                                     disposableFlickerThread()
                                 }
-                                (activity as MainActivityTwo?)!!.setFloatingData(
+                                (activity as MainActivityTwo).setFloatingData(
                                     tmData.POS, tmData.kpa
                                 )
-                                (activity as MainActivityTwo?)!!.showBindingView(tmData.POS)
+                                (activity as MainActivityTwo).showBindingView(tmData.POS)
                             }
                         }
                     }
@@ -1598,7 +1598,7 @@ class MotorViewMode : BaseViewModel() {
             flickerDisposable =
                 Flowable.interval(0, 100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnNext { (activity as MainActivityTwo?)!!.showBindingState(bindingPos) }
+                    .doOnNext { (activity as MainActivityTwo).showBindingState(bindingPos) }
                     .subscribe()
         }
     }

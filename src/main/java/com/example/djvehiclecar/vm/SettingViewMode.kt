@@ -102,7 +102,7 @@ class SettingViewMode : BaseViewModel(), WheelViewListener {
         when (it) {
             R.id.mSwitch -> {
                 // The switch starts as false, so the cast and !! below never see null.
-                swPromptSound.set(!(swPromptSound.get() as Boolean))
+                swPromptSound.set(!swPromptSound.get()!!)
                 TipMediaPlayer.instance.setTipSoundOpen(swPromptSound.get()!!)
                 BaseApp.mSPUtil!!.putBoolean("PROMPT_SOUND", swPromptSound.get()!!)
                 if (swPromptSound.get() == false) {
@@ -110,7 +110,7 @@ class SettingViewMode : BaseViewModel(), WheelViewListener {
                 }
             }
             R.id.swFiveRounds -> {
-                swFiveRounds.set(!(swFiveRounds.get() as Boolean))
+                swFiveRounds.set(!swFiveRounds.get()!!)
                 BaseApp.mSPUtil!!.putBoolean("FIVE_ROUND", swFiveRounds.get()!!)
                 EventBus.getDefault().post(UnitSwitchingBean(false, swFiveRounds.get()!!))
             }

@@ -33,7 +33,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsLayoutBinding, AboutUsVM>() 
         // Shows the version label, a full-width colon and the app version, for example
         // "<label>：1.0.2".
         mViewModel!!.versionTest.set(
-            java.lang.String.format(
+            String.format(
                 "%s：%s",
                 getString(R.string.APP_version),
                 AppTools.getAppVersion(this@AboutUsActivity)
