@@ -308,12 +308,12 @@ class MainActivity :
                 // The floating window is a 100 dp square placed at 60% of the screen height. A tap
                 // on it opens MainActivityTwo in a new task, because the window can show outside
                 // this activity.
-                var dip2px = DisplayUtil.dip2px(this, 100f)
+                val windowSize = DisplayUtil.dip2px(this, 100f)
                 FloatWindow.with(applicationContext)
                     .setView(view)
                     .setY(1, 0.60f)
-                    .setWidth(dip2px)
-                    .setHeight(dip2px)
+                    .setWidth(windowSize)
+                    .setHeight(windowSize)
                     .setMoveType(2)
                     .setDesktopShow(true)
                     .build()
@@ -332,12 +332,11 @@ class MainActivity :
      */
     fun setFloatingData(pos: Int, value: Int) {
         if (windowOpen != 0) return
-        val eLine = 0.10
         val dPress = value * 0.1
         val pressure = dPress.roundToInt().toDouble()
-        var kPa = pressure * eLine
-        val bar = AppTools.stringTransDouble(AppTools.doubleTransString(kPa))
-        val isPressure = if (bar >= AppTools.stringTransDouble(Constant.highPressure)) {
+        val kpaTransBar = pressure * 0.1
+        val bar = AppTools.stringTransDouble(AppTools.doubleTransString(kpaTransBar))
+        val pressureAlarm = if (bar >= AppTools.stringTransDouble(Constant.highPressure)) {
             2
         } else if (bar <= AppTools.stringTransDouble(Constant.lowPressure)) {
             1
@@ -351,7 +350,7 @@ class MainActivity :
                 tvLeftFront?.apply {
                     this.text = text.substring(0, index)
                 }
-                if (isPressure > 0) {
+                if (pressureAlarm > 0) {
                     tvLeftFront?.setTextColor(ContextCompat.getColor(this, R.color.color_F23E3E))
                 } else {
                     tvLeftFront?.setTextColor(ContextCompat.getColor(this, R.color.color_white))
@@ -364,7 +363,7 @@ class MainActivity :
                 tvRightFront?.apply {
                     this.text = text.substring(0, index)
                 }
-                if (isPressure > 0) {
+                if (pressureAlarm > 0) {
                     tvRightFront?.setTextColor(ContextCompat.getColor(this, R.color.color_F23E3E))
                 } else {
                     tvRightFront?.setTextColor(ContextCompat.getColor(this, R.color.color_white))
@@ -377,7 +376,7 @@ class MainActivity :
                 tvLeftAfter?.apply {
                     this.text = text.substring(0, index)
                 }
-                if (isPressure > 0) {
+                if (pressureAlarm > 0) {
                     tvLeftAfter?.setTextColor(ContextCompat.getColor(this, R.color.color_F23E3E))
                 } else {
                     tvLeftAfter?.setTextColor(ContextCompat.getColor(this, R.color.color_white))
@@ -390,7 +389,7 @@ class MainActivity :
                 tvRightAfter?.apply {
                     this.text = text.substring(0, index)
                 }
-                if (isPressure > 0) {
+                if (pressureAlarm > 0) {
                     tvRightAfter?.setTextColor(ContextCompat.getColor(this, R.color.color_F23E3E))
                 } else {
                     tvRightAfter?.setTextColor(ContextCompat.getColor(this, R.color.color_white))
@@ -432,30 +431,30 @@ class MainActivity :
     private fun setExchangeCmd(pos1: Int, pos2: Int) {
         if (BaseApp.bleModel > 10) {
             // 先发解绑命令，再发交换命令
-            var cmd: ByteArray? = CMDUtils.unboundTirePressure(pos1)
+            val cmd = CMDUtils.unboundTirePressure(pos1)
             WCHUARTManager.getInstance().writeData(
                 getMViewModel().device,
                 0,
                 cmd,
-                cmd!!.size,
+                cmd.size,
                 1000
             )
             Thread.sleep(100)
-            var tyreCmd: ByteArray? = CMDUtils.exchangeWheel(pos2)
+            val tyreCmd = CMDUtils.exchangeWheel(pos2)
             WCHUARTManager.getInstance().writeData(
                 getMViewModel().device,
                 0,
                 tyreCmd,
-                tyreCmd!!.size,
+                tyreCmd.size,
                 1000
             )
         } else {
-            var cmd: ByteArray? = CMDUtils.exchangeWheel(pos1, pos2)
+            val cmd = CMDUtils.exchangeWheel(pos1, pos2)
             WCHUARTManager.getInstance().writeData(
                 getMViewModel().device,
                 0,
                 cmd,
-                cmd!!.size,
+                cmd.size,
                 0
             )
         }
@@ -587,9 +586,9 @@ class MainActivity :
 
                 override fun onNext(t: Long) {
                     if (getMViewModel().isOpenUsb) {
-                        val cmd: ByteArray? = CMDUtils.getAllTirePressure()
+                        val cmd = CMDUtils.getAllTirePressure()
                         WCHUARTManager.getInstance()
-                            .writeData(getMViewModel().device, 0, cmd, cmd!!.size, 100)
+                            .writeData(getMViewModel().device, 0, cmd, cmd.size, 100)
                         getMViewModel().setTimingTipSound()
                         val receiveDataTime = System.currentTimeMillis()
                         val diffTime = receiveDataTime - serialDataTime
@@ -664,28 +663,26 @@ class MainActivity :
     }
 
     private fun getTyreMsg(data: ByteArray) {
-        val pos = data[13]
-        var m = TPMS()
-        val cmdBuf = ByteArray(4)
-        System.arraycopy(data, 14, cmdBuf, 0, 4)
+        val m = TPMS()
+        val idBuf = ByteArray(4)
+        System.arraycopy(data, 14, idBuf, 0, 4)
         val kpaBuf = ByteArray(4)
         // The two pressure bytes go into the last two slots of a zeroed four-byte buffer, so the
         // converted value comes only from those two bytes.
         System.arraycopy(data, 18, kpaBuf, 2, 2)
-        m.id = CYUtils.byteArrayToInt(cmdBuf)
+        m.id = CYUtils.byteArrayToInt(idBuf)
         m.pos = data[13].toInt()
         m.kpa = CYUtils.byteArrayToInt(kpaBuf)
         m.temp = data[20].toInt()
         m.vbat = data[21]
         m.voltage = data[22].toInt()
         m.rssi = data[23]
-        val eLine = 0.10
         // The raw value is scaled by 0.1, rounded, then scaled by 0.1 again. For example, 1234
         // gives 123.4, then 123, then 12.3, which is kept. 2345 gives 235 and then 23.5, which is
         // above 20, so the reading is dropped.
         val dPress = m.kpa * 0.1
         val pressure = dPress.roundToInt()
-        val kpaTransBar = pressure * eLine
+        val kpaTransBar = pressure * 0.1
         if (kpaTransBar > 20 || kpaTransBar < 0) return
         getMViewModel().setRealTimeData(m)
         LogUtil.e("数据解析：" + CYUtils.parseByte2HexnStr(data, data.size) + " 电量：" + m.vbat + " 压力:" + m.kpa)
@@ -698,12 +695,12 @@ class MainActivity :
         val idNum = (data.size - 20) / 11
         for (i in 0..idNum - 1) {
             val pos = i * 11
-            var m = TPMS()
-            val cmdBuf = ByteArray(4)
-            System.arraycopy(data, 14 + pos, cmdBuf, 0, 4)
+            val m = TPMS()
+            val idBuf = ByteArray(4)
+            System.arraycopy(data, 14 + pos, idBuf, 0, 4)
             val kpaBuf = ByteArray(4)
             System.arraycopy(data, 18 + pos, kpaBuf, 2, 2)
-            m.id = CYUtils.byteArrayToInt(cmdBuf)
+            m.id = CYUtils.byteArrayToInt(idBuf)
             m.pos = data[13 + pos].toInt()
             m.kpa = CYUtils.byteArrayToInt(kpaBuf)
             m.temp = data[20 + pos].toInt()
@@ -711,10 +708,9 @@ class MainActivity :
             m.voltage = data[22 + pos].toInt()
             m.rssi = data[23 + pos]
             LogUtil.e(" m.pos :${m.pos} ==== kpa:${m.kpa} === ${m.id}")
-            val eLine = 0.10
             val dPress = m.kpa * 0.1
             val pressure = dPress.roundToInt()
-            val kpaTransBar = pressure * eLine
+            val kpaTransBar = pressure * 0.1
             // An out-of-range record is skipped on its own, and the records after it are still
             // applied.
             if (kpaTransBar > 20 || kpaTransBar < 0) continue
@@ -729,16 +725,16 @@ class MainActivity :
         // open. Otherwise the update is dropped.
         if (getMViewModel().isOpenUsb) {
             LogUtil.e("当前道路:${bean.CUR_ROAD_NAME} 下一条路:${bean.NEXT_ROAD_NAME} 速度：${bean.CUR_SPEED}")
-            val cmd: ByteArray? = CMDUtils.sendHudNavigationMsg(bean, 0)
-            WCHUARTManager.getInstance().writeData(getMViewModel().device, 0, cmd, cmd!!.size, 0)
+            val cmd = CMDUtils.sendHudNavigationMsg(bean, 0)
+            WCHUARTManager.getInstance().writeData(getMViewModel().device, 0, cmd, cmd.size, 0)
         }
     }
 
     override fun onCameraUpdate(type: Int, distance: Int, speedLimit: Int) {
         if (getMViewModel().isOpenUsb) {
             LogUtil.e("限速:${type} 距离最近的电子眼距离:${distance} 电子眼限速度：${speedLimit}")
-            val cmd: ByteArray? = CMDUtils.sendCameraData(type, distance, speedLimit)
-            WCHUARTManager.getInstance().writeData(getMViewModel().device, 0, cmd, cmd!!.size, 0)
+            val cmd = CMDUtils.sendCameraData(type, distance, speedLimit)
+            WCHUARTManager.getInstance().writeData(getMViewModel().device, 0, cmd, cmd.size, 0)
         }
     }
 

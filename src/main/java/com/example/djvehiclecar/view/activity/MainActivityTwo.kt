@@ -283,8 +283,8 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
     //监听蓝牙开关
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun setSuspension(event: BleDeviceStateBean) {
-        windowOpen = event.getState()
-        if (event.getState() == 0) {
+        windowOpen = event.state
+        if (event.state == 0) {
             initFloatWindow()
         } else {
             FloatWindow.destroy()
@@ -353,28 +353,28 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
         }
     }
 
-    fun setFloatingData(p: Int, kpa1: Int) {
+    fun setFloatingData(p: Int, value: Int) {
         // windowOpen starts at 1, so nothing is drawn until applyAuthority reads the stored
         // "showWindow" value as 0.
         if (windowOpen != 0) return
         // The raw value is scaled by 0.01 and kept to one decimal. For example, 2345 becomes
         // 234.5, which rounds to 235 and then gives 23.5.
-        val kpa = (kpa1 * 0.1).roundToInt() * 0.1
-        val tmpKPA: Double = AppTools.stringTransDouble(AppTools.doubleTransString(kpa))
-        var maxTmpKPA = 0
+        val kpaTransBar = (value * 0.1).roundToInt() * 0.1
+        val bar: Double = AppTools.stringTransDouble(AppTools.doubleTransString(kpaTransBar))
+        var pressureAlarm = 0
         // A value at or above the high limit, or at or below the low limit, is non-zero, and any
         // non-zero value turns the text red.
         when {
-            (tmpKPA >= AppTools.stringTransDouble(Constant.highPressure)) -> {
-                maxTmpKPA = 2
+            (bar >= AppTools.stringTransDouble(Constant.highPressure)) -> {
+                pressureAlarm = 2
             }
 
-            (tmpKPA <= AppTools.stringTransDouble(Constant.lowPressure)) -> {
-                maxTmpKPA = 1
+            (bar <= AppTools.stringTransDouble(Constant.lowPressure)) -> {
+                pressureAlarm = 1
             }
 
             else -> {
-                maxTmpKPA = 0
+                pressureAlarm = 0
             }
         }
         when (p) {
@@ -383,7 +383,7 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
                 // Only the text before the first newline is shown. The bar text must contain a
                 // newline, because otherwise indexOf returns -1 and substring throws.
                 tvLeftFront?.text = text.substring(0, text.indexOf("\n"))
-                if (maxTmpKPA > 0) tvLeftFront?.setTextColor(
+                if (pressureAlarm > 0) tvLeftFront?.setTextColor(
                     ContextCompat.getColor(
                         this@MainActivityTwo,
                         R.color.color_F23E3E
@@ -399,7 +399,7 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
             1 -> {
                 val text: String = mViewModel?.rightAgoBarText?.get().toString()
                 tvRightFront?.text = text.substring(0, text.indexOf("\n"))
-                if (maxTmpKPA > 0) tvRightFront?.setTextColor(
+                if (pressureAlarm > 0) tvRightFront?.setTextColor(
                     ContextCompat.getColor(
                         this@MainActivityTwo,
                         R.color.color_F23E3E
@@ -415,7 +415,7 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
             2 -> {
                 val text: String = mViewModel?.leftBotAgoBarText?.get().toString()
                 tvLeftAfter?.text = text.substring(0, text.indexOf("\n"))
-                if (maxTmpKPA > 0) tvLeftAfter?.setTextColor(
+                if (pressureAlarm > 0) tvLeftAfter?.setTextColor(
                     ContextCompat.getColor(
                         this@MainActivityTwo,
                         R.color.color_F23E3E
@@ -431,7 +431,7 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
             3 -> {
                 val text: String = mViewModel?.rightBotAgoBarText?.get().toString()
                 tvRightAfter?.text = text.substring(0, text.indexOf("\n"))
-                if (maxTmpKPA > 0) tvRightAfter?.setTextColor(
+                if (pressureAlarm > 0) tvRightAfter?.setTextColor(
                     ContextCompat.getColor(
                         this@MainActivityTwo,
                         R.color.color_F23E3E
@@ -596,16 +596,14 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
     }
 
     /**
-     * Only the first length bytes of the library buffer are valid, so only those are copied. The
+     * Only the first length bytes of the library buffer are valid, so only those are appended. The
      * 212-byte cap is checked before appending, so the buffer can briefly hold 212 bytes plus one
      * chunk.
      */
     override fun onData(serialNumber: Int, buffer: ByteArray, length: Int) {
-        val bufToClear = ByteArray(length)
-        System.arraycopy(buffer, 0, bufToClear, 0, length)
         if (read_buffer.size > 212) read_buffer.clear()
         for (i in 0 until length) {
-            read_buffer.add(bufToClear[i])
+            read_buffer.add(buffer[i])
         }
         processingData(read_buffer)
         // The heartbeat reads this timestamp to decide whether the serial link has gone silent.
@@ -740,10 +738,9 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
                                 )
                             }
                             val nowTime = System.currentTimeMillis()
-                            val m = 1000
                             // The gap is divided as whole seconds, so a 3999 ms gap gives 3 and
                             // passes, while a 4000 ms gap gives 4 and marks the link closed.
-                            if ((nowTime - serialDataTime) / m > 3) {
+                            if ((nowTime - serialDataTime) / 1000 > 3) {
                                 mViewModel!!.isOpenUsb = false
                             }
                         } else {
@@ -775,15 +772,15 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
      * header are dropped; a frame that never completes stays until the 212-byte cap in onData
      * empties the buffer.
      */
-    private fun processingData(redBuf: ArrayList<Byte>) {
-        if (redBuf.size > 14) {
-            if (redBuf[0] != 0xA5.toByte()) return processingData(redBuf.apply { removeAt(0) })
-            if (redBuf[1] != 0X5A.toByte()) return processingData(redBuf.apply { removeAt(0) })
-            if (redBuf[2] != 0X37.toByte()) return processingData(redBuf.apply { removeAt(0) })
-            if (redBuf[3] != 0xC3.toByte()) return processingData(redBuf.apply { removeAt(0) })
+    private fun processingData(readBuf: ArrayList<Byte>) {
+        if (readBuf.size > 14) {
+            if (readBuf[0] != 0xA5.toByte()) return processingData(readBuf.apply { removeAt(0) })
+            if (readBuf[1] != 0X5A.toByte()) return processingData(readBuf.apply { removeAt(0) })
+            if (readBuf[2] != 0X37.toByte()) return processingData(readBuf.apply { removeAt(0) })
+            if (readBuf[3] != 0xC3.toByte()) return processingData(readBuf.apply { removeAt(0) })
             //长度
             val lengthBuf = ByteArray(4)
-            for (i in 0..3) lengthBuf[i] = redBuf[i + 4]
+            for (i in 0..3) lengthBuf[i] = readBuf[i + 4]
 
             // The length field leaves out the 8 header and length bytes. For example, a field
             // value of 16 means a 24-byte frame, which is the smallest frame getTyreMsg can read,
@@ -791,22 +788,22 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
             val length = CYUtils.byteArrayToInt(lengthBuf) + 8
             // A frame is handled once the buffer holds that many bytes. A frame split across
             // several onData calls is parsed on the call that completes it.
-            if (length in 15..redBuf.size) {
+            if (length in 15..readBuf.size) {
                 // 0x54 解绑，0x0D 轮胎数据
-                when (redBuf[12]) {
+                when (readBuf[12]) {
                     // Command 0x54 carries the unbound wheel index in byte 13. Command 0x0D
                     // carries tyre data, and a frame longer than 32 bytes holds several 11-byte
                     // wheel records.
                     0x54.toByte() -> {
-                        mViewModel!!.wheelIndex = redBuf[13].toInt()
+                        mViewModel!!.wheelIndex = readBuf[13].toInt()
                         LogUtil.e("解绑：" + mViewModel!!.wheelIndex)
                         mViewModel!!.emptyBinding()
                     }
                     0x0D.toByte() -> {
                         if (length > 32) {
-                            getTyreMsgAll(CYUtils.parseByteArray(redBuf).copyOf(length))
+                            getTyreMsgAll(CYUtils.parseByteArray(readBuf).copyOf(length))
                         } else {
-                            getTyreMsg(CYUtils.parseByteArray(redBuf).copyOf(length))
+                            getTyreMsg(CYUtils.parseByteArray(readBuf).copyOf(length))
                         }
                     }
                 }
@@ -851,7 +848,7 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
      * and 46.
      */
     private fun getTyreMsgAll(readBuf: ByteArray) {
-        var kpaBuf: ByteArray?
+        var kpaBuf: ByteArray
         var wheelParam: ByteArray
         var mpos = 0
         for (i in 0..(readBuf.size - 20) / 11 - 1) {
@@ -878,21 +875,20 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
         LogUtil.e("数据解析all：" + CYUtils.parseByte2HexnStr(readBuf, readBuf.size))
     }
 
-    override fun onNaviUpdate(mNavigationMsgBean: NavigationMsgBean) {
+    override fun onNaviUpdate(bean: NavigationMsgBean) {
         // Navigation and camera data go to the device only while the link is open. Otherwise the
         // update is dropped.
         if (mViewModel!!.isOpenUsb) {
-            val s = mNavigationMsgBean.CUR_ROAD_NAME
-            val s1 = mNavigationMsgBean.NEXT_ROAD_NAME
             LogUtil.e(
-                "当前道路:" + s + " 下一条路:" + s1 +
-                        " 速度：" + mNavigationMsgBean.CUR_SPEED
+                "当前道路:" + bean.CUR_ROAD_NAME +
+                        " 下一条路:" + bean.NEXT_ROAD_NAME +
+                        " 速度：" + bean.CUR_SPEED
             )
-            val cmdUtils = CMDUtils.sendHudNavigationMsg(mNavigationMsgBean, 0)
+            val navigationCmd = CMDUtils.sendHudNavigationMsg(bean, 0)
             WCHUARTManager.getInstance().writeData(
                 mViewModel!!.device,
-                0, cmdUtils,
-                cmdUtils.size, 0
+                0, navigationCmd,
+                navigationCmd.size, 0
             )
         }
     }
