@@ -757,7 +757,7 @@ class MotorBroadcastVM : BaseViewModel() {
             if (TipMediaPlayer.getInstance().tipSoundOpen && alertTypeList[tipIndex - 1] == 0) {
                 alertTypeList[tipIndex - 1] = tipIndex //状态设值，防止重复加入集合
                 TipMediaPlayer.getInstance().addTipSound(tipIndex) //添加到播放集合
-                TipMediaPlayer.getInstance().starTipSound()
+                TipMediaPlayer.getInstance().startTipSound()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -778,7 +778,7 @@ class MotorBroadcastVM : BaseViewModel() {
                 for (tipSoundType in alertTypeList) {
                     if (tipSoundType != 0) TipMediaPlayer.getInstance().addTipSound(tipSoundType)
                 }
-                TipMediaPlayer.getInstance().starTipSound()
+                TipMediaPlayer.getInstance().startTipSound()
             }
         }
     }

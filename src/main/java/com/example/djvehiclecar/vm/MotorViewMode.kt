@@ -878,7 +878,7 @@ class MotorViewMode : BaseViewModel() {
                 if (alertTypeList[tipIndex - 1] == 0) {
                     alertTypeList[tipIndex - 1] = tipIndex
                     TipMediaPlayer.getInstance().addTipSound(tipIndex)
-                    TipMediaPlayer.getInstance().starTipSound()
+                    TipMediaPlayer.getInstance().startTipSound()
                 }
             }
         } catch (e: Exception) {
@@ -902,7 +902,7 @@ class MotorViewMode : BaseViewModel() {
                         TipMediaPlayer.getInstance().addTipSound(alertTypeList[i])
                     }
                 }
-                TipMediaPlayer.getInstance().starTipSound()
+                TipMediaPlayer.getInstance().startTipSound()
             }
         }
     }
@@ -1289,7 +1289,7 @@ class MotorViewMode : BaseViewModel() {
         if (isOpenUsb) {
             // The flicker starts before the command is sent and keeps running until the next live
             // packet for any wheel stops it.
-            starFlickerThread(bindingPos)
+            startFlickerThread(bindingPos)
             val cmd = CMDUtils.unboundTirePressure(bindingPos)
             WCHUARTManager.getInstance().writeData(device, 0, cmd, cmd.size, 1000)
             // The same unbind command is sent a second time after the delay.
@@ -1590,7 +1590,7 @@ class MotorViewMode : BaseViewModel() {
     /**
      * 开启闪烁线程
      */
-    private fun starFlickerThread(bindingPos: Int) {
+    private fun startFlickerThread(bindingPos: Int) {
         // Only one flicker runs at a time. Another unBinding while one is running keeps the first
         // wheel flickering.
         if (flickerDisposable == null) {

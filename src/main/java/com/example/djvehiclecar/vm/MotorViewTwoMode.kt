@@ -781,7 +781,7 @@ class MotorViewTwoMode : BaseViewModel() {
             if (TipMediaPlayer.getInstance().tipSoundOpen && alertTypeList[i - 1] == 0) {
                 alertTypeList[i - 1] = i
                 TipMediaPlayer.getInstance().addTipSound(i)
-                TipMediaPlayer.getInstance().starTipSound()
+                TipMediaPlayer.getInstance().startTipSound()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -806,7 +806,7 @@ class MotorViewTwoMode : BaseViewModel() {
                 if (alertTypeList[i] == 0) continue
                 TipMediaPlayer.getInstance().addTipSound(alertTypeList[i])
             }
-            TipMediaPlayer.getInstance().starTipSound()
+            TipMediaPlayer.getInstance().startTipSound()
         }
     }
 

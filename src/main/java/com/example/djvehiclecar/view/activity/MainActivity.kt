@@ -104,7 +104,7 @@ class MainActivity :
     fun applyAuthority() {
         getMViewModel().initData()
         WCHUARTManager.getInstance().setUsbStateListener(this)
-        starUsbHeartbeat()
+        startUsbHeartbeat()
         registerNaviAMapAuto()
         windowOpen = BaseApp.mSPUtil!!.getInt("showWindow", 0)
         if (windowOpen == 0) {
@@ -575,7 +575,7 @@ class MainActivity :
      * The interval fires at once and then every second on the main thread. onSubscribe stores the
      * disposable, so a second call starts no second interval while it is set.
      */
-    private fun starUsbHeartbeat() {
+    private fun startUsbHeartbeat() {
         if (heartbeatDisposable == null) {
             Observable.interval(0, 1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()

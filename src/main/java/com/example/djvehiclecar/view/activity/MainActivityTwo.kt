@@ -202,7 +202,7 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
     fun applyAuthority() {
         mViewModel!!.initData()
         WCHUARTManager.getInstance().setUsbStateListener(this)
-        starUsbHeartbeat()
+        startUsbHeartbeat()
         registerNaviAMapAuto()
 
         windowOpen = BaseApp.mSPUtil!!.getInt("showWindow", 0)
@@ -710,7 +710,7 @@ class MainActivityTwo : BaseActivity<ActivityMainFiveRoundsBinding, MotorViewMod
      * The null check keeps a second call from starting a second one-second timer. The Disposable
      * is stored in onSubscribe so that onDestroy can stop it.
      */
-    private fun starUsbHeartbeat() {
+    private fun startUsbHeartbeat() {
         //开启心跳
         if (heartbeatDisposable == null) {
             Observable.interval(0, 1, TimeUnit.SECONDS)

@@ -54,7 +54,7 @@ class TipMediaPlayer private constructor() : TextToSpeech.OnInitListener {
     }
 
     /** Speaks the queued prompts in order, once the speech engine is ready. */
-    fun starTipSound() {
+    fun startTipSound() {
         if (!open) {
             tipQueue.clear()
             return
