@@ -507,7 +507,7 @@ class MainActivity :
             read_buffer.clear()
         }
 
-        for (byData in 0 until length) read_buffer.add(mBuf[byData])
+        for (i in 0 until length) read_buffer.add(mBuf[i])
         processingData(read_buffer)
     }
 
