@@ -1269,8 +1269,7 @@ class MotorViewMode : BaseViewModel() {
             // reaches prefs with the next TyreGson write.
             alertTypeList[8] = 0
             alertTypeList[9] = 0
-            addWarningMsg(activity!!.getString(R.string.SpareTire) + activity!!.getString(R.string.high_pressure), false)
-            addWarningMsg(activity!!.getString(R.string.SpareTire) + activity!!.getString(R.string.low_pressure), false)
+            setAlarmTips(5, 0)
             tyreBean.isFiveWheel = false
             viewFiveRounds.set(View.GONE)
         }
@@ -1449,8 +1448,7 @@ class MotorViewMode : BaseViewModel() {
                 alertTypeList[9] = 0
                 tyreBean.isFiveWheel = false
                 mSPUtil!!.putString("TyreGson", Gson().toJson(tyreBean))
-                addWarningMsg(activity!!.getString(R.string.SpareTire) + activity!!.getString(R.string.high_pressure), false)
-                addWarningMsg(activity!!.getString(R.string.SpareTire) + activity!!.getString(R.string.low_pressure), false)
+                setAlarmTips(5, 0)
                 val zonBar = zonBar.replace("\n", "")
                 fiveAgoBarText.set(
                     AppTools.getSbStyle(

@@ -1223,8 +1223,7 @@ class MotorViewTwoMode : BaseViewModel() {
             // Switching the spare off silences its two sound slots, removes its warning messages
             // and clears its flag in tyreBean.
             alertTypeList[9] = 0
-            addWarningMsg(getString(R.string.SpareTire) + getString(R.string.high_pressure), false)
-            addWarningMsg(getString(R.string.SpareTire) + getString(R.string.low_pressure), false)
+            setAlarmTips(5, 0)
             tyreBean.setFiveWheel(false)
             viewFiveRounds.set(View.GONE)
         }
@@ -1555,8 +1554,7 @@ class MotorViewTwoMode : BaseViewModel() {
                 alertTypeList[9] = 0
                 tyreBean.setFiveWheel(false)
                 BaseApp.mSPUtil!!.putString("TyreGson", Gson().toJson(tyreBean))
-                addWarningMsg(getString(R.string.SpareTire) + getString(R.string.high_pressure), false)
-                addWarningMsg(getString(R.string.SpareTire) + getString(R.string.low_pressure), false)
+                setAlarmTips(5, 0)
                 fiveAgoBarText.set(
                     AppTools.getSbStyle(
                         context,

@@ -36,8 +36,8 @@ object AppTools {
         return builder
     }
 
-    /** Elapsed whole seconds as an Int, saturated for a gap too long for one. */
-    fun conversionSecond(second: Long): Int = second.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
+    /** Elapsed whole seconds as an Int. */
+    fun conversionSecond(second: Long): Int = second.toInt()
 
     fun getAppVersion(context: Context): String =
         context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
