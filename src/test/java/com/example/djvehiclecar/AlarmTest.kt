@@ -87,7 +87,7 @@ class AlarmTest {
     fun anInRangeReadingRemovesTheAlarmOnceNoWheelIsOutOfRange() {
         Host.launch(MainActivityTwo::class.java)
         val device = Host.openLink()
-        send(device, tyres(record(0, 1, 330, 25, 30)))
+        send(device, tyres(record(0, 1, 330, 25, 30), record(1, 2, 170, 25, 30)))
         send(device, tyres(record(1, 2, 250, 25, 30)))
         assertEquals("Left front wheel high pressure", alarmText())
         send(device, tyres(record(0, 1, 250, 25, 30)))

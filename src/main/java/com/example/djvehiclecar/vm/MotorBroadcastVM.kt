@@ -687,11 +687,13 @@ class MotorBroadcastVM : BaseViewModel() {
                 setAlarmTips(tyre, 1)
                 showNotification(getWarningMsg())
             } else {
+                val alarmCount = alertMsgList.size
                 setAlarmTips(tyre, 0)
                 // Notification 124 is one notification shared by all wheels. An in-range reading
-                // removes it once no wheel is in alarm, and the next out-of-range reading of any
-                // wheel posts it again.
+                // removes it once no wheel is in alarm, or shows the remaining list if it took a
+                // message out while others remain.
                 if (alertMsgList.isEmpty()) noticeManager?.cancel(124)
+                else if (alertMsgList.size < alarmCount) showNotification(getWarningMsg())
             }
         } catch (e: Exception) {
             e.printStackTrace()

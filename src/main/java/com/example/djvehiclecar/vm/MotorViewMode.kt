@@ -803,10 +803,13 @@ class MotorViewMode : BaseViewModel() {
                 setAlarmTips(tyre, 1)
                 showNotification(getWarningMsg())
             } else {
+                val alarmCount = alertMsgList.size
                 setAlarmTips(tyre, 0)
                 // The normal branch cancels notification 124, the same id that every pressure
-                // alarm posts under, once no wheel is left in alarm.
+                // alarm posts under, once no wheel is left in alarm. If this reading took a
+                // message out and others remain, the notification shows the remaining list.
                 if (alertMsgList.isEmpty()) noticeManager?.cancel(124)
+                else if (alertMsgList.size < alarmCount) showNotification(getWarningMsg())
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -649,10 +649,13 @@ class MotorViewTwoMode : BaseViewModel() {
                 setAlarmTips(tyre, 1)
                 showNotification(getWarningMsg())
             } else {
+                val alarmCount = alertMsgList.size
                 setAlarmTips(tyre, 0)
                 // The shared notification 124 is cancelled when this tyre reads normal and no
-                // other tyre is in alarm. It is posted again when some tyre next reads out of range.
+                // other tyre is in alarm. If this reading took a message out and others remain,
+                // it shows the remaining list at once.
                 if (alertMsgList.isEmpty()) noticeManager?.cancel(124)
+                else if (alertMsgList.size < alarmCount) showNotification(getWarningMsg())
             }
             return kpaString
         } catch (e: Exception) {
